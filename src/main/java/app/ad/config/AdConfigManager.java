@@ -1,0 +1,186 @@
+package app.ad.config;
+
+import com.lanletec.master.manager.ad.AdManager;
+import com.lanletec.master.net.model.AdCfgs;
+import com.lanletec.master.net.model.ConnectMode;
+import com.lanletec.master.net.model.GlobalConfigResponse;
+import com.lanletec.master.net.model.Mode;
+
+import app.vpn.core.config.sort.ConnectAdComparator;
+import app.vpn.core.config.sort.DisconnectAdComparator;
+import app.vpn.core.config.sort.HomeAdComparator;
+import app.vpn.core.config.sort.ReportAdComparator;
+import app.vpn.core.config.sort.StartAdComparator;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Process-wide ad and connection settings held in static fields. The defaults below apply until
+ * applyConfig overwrites them.
+ */
+public final class AdConfigManager implements r.b.c.b.a {
+    public static final AdConfigManager INSTANCE = new AdConfigManager();
+    public static String configUrl = "";
+    public static String configPath = "";
+    public static int pullIntervalSeconds = 180;
+    public static int navAdClickLimit = 10;
+    public static int startPageDuration = 10;
+    public static boolean extraAdSwitch = true;
+    public static String priorityCountry = "US,DE";
+    public static int maxConnectDuration = 2;
+    public static boolean reportNavAbove = true;
+    public static List<ConnectMode> connectModes;
+
+    static {
+        // Default connect modes, kept when the response carries none.
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new ConnectMode(2, n.f.d.m(new Mode[]{new Mode(4500, 2, 10), new Mode(500, 2, 10)})));
+        arrayList.add(new ConnectMode(1, n.f.d.m(new Mode[]{new Mode(119, 2, 10), new Mode(800, 2, 10)})));
+        connectModes = arrayList;
+    }
+
+    // Copies the fetched global config into the static settings and the ad source lists
+    public static final void applyConfig(AdConfigManager manager, GlobalConfigResponse response) {
+        // Logging happens before the null check, so a null response is logged as "null" and
+        // changes nothing.
+        t.a.a.d.a(String.valueOf(response), new Object[0]);
+        if (response == null) {
+            return;
+        }
+        // Each setting is replaced only when the response carries it. Absent fields keep their
+        // previous value.
+        Number configPullInterval = response.getConfigPullInterval();
+        if (configPullInterval != null) {
+            pullIntervalSeconds = configPullInterval.intValue();
+        }
+        Number navAdClicks = response.getNavAdClickLimit();
+        if (navAdClicks != null) {
+            navAdClickLimit = navAdClicks.intValue();
+        }
+        Number startDuration = response.getStartPageDuration();
+        if (startDuration != null) {
+            startPageDuration = startDuration.intValue();
+        }
+        Boolean extraSwitch = response.getExtraAdSwitch();
+        if (extraSwitch != null) {
+            extraAdSwitch = extraSwitch;
+        }
+        String country = response.getPriorityCountry();
+        if (country != null) {
+            priorityCountry = country;
+        }
+        Number connectDuration = response.getMaxConnectDuration();
+        if (connectDuration != null) {
+            maxConnectDuration = connectDuration.intValue();
+        }
+        Number maxUsageFlow = response.getMaxUsageFlow();
+        if (maxUsageFlow != null) {
+            maxUsageFlow.intValue();
+        }
+        // Unlike the fields above, this is assigned on every non-null response.
+        reportNavAbove = response.getReportNavAbove();
+        List<ConnectMode> modes = response.getConnectModes();
+        if (modes != null) {
+            connectModes = modes;
+        }
+        Iterable<AdCfgs> adCfgs = response.getAdCfgs();
+        // Without ad configs, the settings above still apply and all ad source lists stay as they
+        // were.
+        if (adCfgs == null) {
+            return;
+        }
+        for (AdCfgs cfgs : adCfgs) {
+            List adSource;
+            List sources;
+            Comparator comparator;
+            // getAdPlace must not be null, because switching on a null String throws
+            // NullPointerException. Unknown placements are skipped.
+            switch (cfgs.getAdPlace()) {
+                case "report":
+                    // The switch is stored before the source check. A null source list updates the
+                    // switch but keeps the old sources.
+                    AdManager.reportAdSwitch = cfgs.getAdSwitch();
+                    adSource = cfgs.getAdSource();
+                    if (adSource == null) {
+                        continue;
+                    }
+                    // an empty source list ends the update for all remaining placements
+                    if (adSource.isEmpty()) {
+                        return;
+                    }
+                    // The list is cleared and refilled in place, so code holding a reference to it
+                    // sees the new entries. A repeated placement ends up with its last entry.
+                    AdManager.reportAdSources.clear();
+                    sources = AdManager.reportAdSources;
+                    comparator = new ReportAdComparator<>();
+                    break;
+                case "home":
+                    AdManager.homeAdSwitch = cfgs.getAdSwitch();
+                    adSource = cfgs.getAdSource();
+                    if (adSource == null) {
+                        continue;
+                    }
+                    // As with "report", placements handled earlier in adCfgs keep their new lists,
+                    // and later ones are left unchanged.
+                    if (adSource.isEmpty()) {
+                        return;
+                    }
+                    AdManager.homeAdSources.clear();
+                    sources = AdManager.homeAdSources;
+                    comparator = new HomeAdComparator<>();
+                    break;
+                case "start":
+                    AdManager.startAdSwitch = cfgs.getAdSwitch();
+                    adSource = cfgs.getAdSource();
+                    if (adSource == null) {
+                        continue;
+                    }
+                    if (adSource.isEmpty()) {
+                        return;
+                    }
+                    AdManager.startAdSources.clear();
+                    sources = AdManager.startAdSources;
+                    comparator = new StartAdComparator<>();
+                    break;
+                case "disconnect":
+                    AdManager.disconnectAdSwitch = cfgs.getAdSwitch();
+                    adSource = cfgs.getAdSource();
+                    if (adSource == null) {
+                        continue;
+                    }
+                    if (adSource.isEmpty()) {
+                        return;
+                    }
+                    AdManager.disconnectAdSources.clear();
+                    sources = AdManager.disconnectAdSources;
+                    comparator = new DisconnectAdComparator<>();
+                    break;
+                case "connect":
+                    AdManager.connectAdSwitch = cfgs.getAdSwitch();
+                    adSource = cfgs.getAdSource();
+                    if (adSource == null) {
+                        continue;
+                    }
+                    if (adSource.isEmpty()) {
+                        return;
+                    }
+                    AdManager.connectAdSources.clear();
+                    sources = AdManager.connectAdSources;
+                    comparator = new ConnectAdComparator<>();
+                    break;
+                default:
+                    continue;
+            }
+            // Each placement passes its own comparator to n.f.d.p, so the five lists can order
+            // sources differently.
+            sources.addAll(n.f.d.p(adSource, comparator));
+        }
+    }
+
+    @Override
+    public r.b.c.a c() {
+        return l.g.b.e.d.P(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad.sort;
+
+/**
+ * Holds no state; ServiceBinderWaiter's constructor takes one.
+ */
+public class WaiterScope {
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public final class ConfigBuilder extends GeneratedMessageBuilder<ConfigState, ConfigBuilder> implements MessageOrBuilder {
+    public ConfigBuilder() {
+        super(ConfigState.defaultInstance());
+    }
+}

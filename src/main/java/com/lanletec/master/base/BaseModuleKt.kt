@@ -1,0 +1,53 @@
+package com.lanletec.master.base
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.net.api.VpsApi
+import app.net.crypt.EncryptingInterceptor
+import com.google.gson.GsonBuilder
+import com.lanletec.master.home.HomeViewModel
+import com.lanletec.master.server.ServerViewModel
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+val baseModule = module {
+    single {
+        val client = OkHttpClient.Builder()
+        val loggingInterceptor = HttpLoggingInterceptor().apply {
+            level = HttpLoggingInterceptor.Level.BODY
+        }
+        client.addInterceptor(loggingInterceptor)
+        client.addInterceptor(EncryptingInterceptor())
+        client.build()
+    }
+    single {
+        Retrofit.Builder()
+            .baseUrl("http://api.service.example/")
+            .client(get())
+            .addConverterFactory(GsonConverterFactory.create(get()))
+            .build()
+    }
+    single {
+        get<Retrofit>().create(VpsApi::class.java)
+    }
+    single<SharedPreferences> {
+        get<Context>().getSharedPreferences(
+            "local_cache", Context.MODE_PRIVATE
+        )
+    }
+    single {
+        GsonBuilder()
+            .setLenient()
+            .create()
+    }
+    viewModel {
+        HomeViewModel()
+    }
+    viewModel {
+        ServerViewModel()
+    }
+}

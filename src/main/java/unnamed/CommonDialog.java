@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.lanletec.master.R;
+import com.lanletec.master.manager.ad.AdManager;
+
+import lib.main.app.binding.DialogCommonBinding;
+
+/**
+ * Content and buttons must be set before the first show(), because onCreate copies them into the
+ * views only once.
+ */
+public final class CommonDialog extends Dialog {
+    public Activity activity;
+    public String cancelText;
+    public String confirmText;
+    public String content;
+    public DialogCommonBinding binding;
+    public DialogListener listener;
+
+    public CommonDialog(Activity activity) {
+        super(activity, R.style.commonDialog);
+        this.activity = activity;
+    }
+
+    public final DialogCommonBinding getBinding() {
+        DialogCommonBinding dialogBinding = this.binding;
+        if (dialogBinding != null) {
+            return dialogBinding;
+        }
+        throw new IllegalStateException("lateinit property binding has not been initialized");
+    }
+
+    /**
+     * Returns this for chaining. A null listener makes both buttons do nothing.
+     */
+    public final CommonDialog setButtons(String cancel, String confirm, DialogListener onClick) {
+        this.cancelText = cancel;
+        this.confirmText = confirm;
+        this.listener = onClick;
+        return this;
+    }
+
+    public final CommonDialog setContent(String content) {
+        this.content = content;
+        return this;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        DialogCommonBinding inflate = DialogCommonBinding.inflate(getLayoutInflater());
+        this.binding = inflate;
+        setContentView(getBinding().root);
+        DialogCommonBinding binding = getBinding();
+        View dialogTitle = binding.dialogTitle;
+        // 8 is GONE, so the title takes no space.
+        dialogTitle.setVisibility(8);
+        String str = this.content;
+        // Null fields keep the layout's default text.
+        if (str != null) {
+            binding.contentText.setText(str);
+        }
+        String str2 = this.cancelText;
+        if (str2 != null) {
+            binding.cancelButton.setText(str2);
+        }
+        String str3 = this.confirmText;
+        if (str3 != null) {
+            binding.confirmButton.setText(str3);
+        }
+        binding.cancelButton.setOnClickListener(new CancelClickListener(this));
+        binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        // Back press and outside taps cannot close it, and the buttons themselves never dismiss,
+        // so closing depends on the listener.
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+        NativeAdView showAd = AdManager.INSTANCE.showAd("disconnect", this.activity);
+        // With no ad, the container keeps its layout contents. Otherwise it is cleared first, so
+        // only this ad shows.
+        if (showAd != null) {
+            getBinding().adContainer.removeAllViews();
+            getBinding().adContainer.addView(showAd);
+        }
+    }
+
+    public interface DialogListener {
+        void onCancel();
+
+        void onConfirm();
+    }
+}

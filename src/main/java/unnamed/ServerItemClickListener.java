@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lanletec.master.R;
+import com.lanletec.master.manager.VpsConfigManager;
+import com.lanletec.master.server.ServerActivity;
+import com.lanletec.master.server.ServerActivity$initListener$3$2;
+import com.lanletec.master.server.ServerActivity$showChangeServerDialog$1$1;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import lib.main.app.server.ServerExceptionHandler;
+import lib.main.app.server.ServerItemClickHandler;
+
+/**
+ * One class handles two click kinds, chosen by mode when it is built.
+ */
+public final class ServerItemClickListener implements View.OnClickListener {
+    // 0: item click, 1: child view click
+    public final int mode;
+    public final Object adapter;
+    public final Object holder;
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        if (mode != 0) {
+            if (mode != 1) {
+                // Any mode other than 0 or 1 throws NullPointerException.
+                throw null;
+            }
+            if (((BaseViewHolder) this.holder).getAdapterPosition() != -1) {
+                // child view clicks have no handler
+            }
+            return;
+        }
+        int adapterPosition = ((BaseViewHolder) this.holder).getAdapterPosition();
+        // -1 means the holder has no current adapter position, so the click is dropped.
+        if (adapterPosition != -1) {
+            // header view offset, always zero here
+            adapterPosition += 0;
+            l.d.a.a.a.a adapter = (l.d.a.a.a.a) this.adapter;
+            ServerItemClickHandler handler = adapter.g_2;
+            if (handler != null) {
+                ServerActivity activity = handler.activity;
+                // This flag stops a second change-server dialog from opening. It is set only after
+                // show() and is never cleared here.
+                if (!activity.changeServerDialogShown) {
+                    // While connected, the user confirms the disconnect first. Otherwise the
+                    // position goes straight to coroutine work started in the activity's lifecycle
+                    // scope.
+                    if (VpsConfigManager.isConnected) {
+                        CommonDialog dialog = new CommonDialog(activity);
+                        String content = activity.getString(R.string.dialog_change_server_content);
+                        dialog.setContent(content);
+                        String cancel = activity.getString(R.string.dialog_cancel);
+                        String confirm = activity.getString(R.string.dialog_disconnect);
+                        // The callback gets the position captured at click time.
+                        dialog.setButtons(cancel, confirm, new ServerActivity$showChangeServerDialog$1$1(activity, dialog, adapterPosition));
+                        dialog.show();
+                        activity.changeServerDialogShown = true;
+                    } else {
+                        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
+                        CoroutineExceptionHandler.a key = CoroutineExceptionHandler.a.f;
+                        l.g.b.e.d.f0(scope, new ServerExceptionHandler(key), null,
+                                new ServerActivity$initListener$3$2(adapterPosition, activity, null), 2, null);
+                    }
+                }
+            }
+        }
+    }
+
+    public ServerItemClickListener(int mode, Object adapter, Object holder) {
+        this.mode = mode;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+}
