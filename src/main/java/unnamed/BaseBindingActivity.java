@@ -5,11 +5,12 @@ import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.lanletec.master.base.view.ViewBindingUtilKt$inflateBindingWithGeneric$1;
+import androidx.appcompat.app.AppCompatActivity;
 
-import k.b.c.j_2;
+import com.lanletec.master.base.view.ViewBindingUtilKt;
+import com.lanletec.master.base.view.ViewBindingUtilKtInflateBindingWithGeneric1Kt;
 
-public abstract class BaseBindingActivity<VB extends ViewBinding> extends j_2 {
+public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCompatActivity {
     public VB binding;
 
     /**
@@ -29,7 +30,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends j_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LayoutInflater layoutInflater = getLayoutInflater();
-        ViewBinding viewBinding = l.g.b.e.d.Q0(this, new ViewBindingUtilKt$inflateBindingWithGeneric$1(layoutInflater));
+        ViewBinding viewBinding = ViewBindingUtilKt.withGenericBindingClass(this, clazz -> ViewBindingUtilKtInflateBindingWithGeneric1Kt.inflateBindingWithGeneric(layoutInflater, clazz));
         this.binding = (VB) viewBinding;
         setContentView(getBinding().getRoot());
         // initView runs after setContentView, so subclasses can use getBinding() and the attached

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.lanletec.master.R;
 import com.lanletec.master.manager.ad.AdManager;
 
-import lib.main.app.binding.DialogCommonBinding;
+import app.databinding.DialogCommonBinding;
 
 /**
  * Content and buttons must be set before the first show(), because onCreate copies them into the

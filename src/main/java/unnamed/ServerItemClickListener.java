@@ -8,14 +8,18 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lanletec.master.R;
 import com.lanletec.master.manager.VpsConfigManager;
+import com.lanletec.master.server.ChangeServerDialogListener;
 import com.lanletec.master.server.ServerActivity;
-import com.lanletec.master.server.ServerActivity$initListener$3$2;
-import com.lanletec.master.server.ServerActivity$showChangeServerDialog$1$1;
+import com.lanletec.master.server.ServerSelectionKt;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
 
-import lib.main.app.server.ServerExceptionHandler;
-import lib.main.app.server.ServerItemClickHandler;
+import app.home.listeners.CoroutineErrorLogger;
+import app.vpn.core.server.ServerAdapter;
 
 /**
  * One class handles two click kinds, chosen by mode when it is built.
@@ -44,31 +48,32 @@ public final class ServerItemClickListener implements View.OnClickListener {
         if (adapterPosition != -1) {
             // header view offset, always zero here
             adapterPosition += 0;
-            l.d.a.a.a.a adapter = (l.d.a.a.a.a) this.adapter;
-            ServerItemClickHandler handler = adapter.g_2;
+            ServerAdapter adapter = (ServerAdapter) this.adapter;
+            app.vpn.core.server.ServerItemClickListener handler = adapter.onItemClick;
             if (handler != null) {
                 ServerActivity activity = handler.activity;
                 // This flag stops a second change-server dialog from opening. It is set only after
                 // show() and is never cleared here.
-                if (!activity.changeServerDialogShown) {
+                if (!activity.dialogShowing) {
                     // While connected, the user confirms the disconnect first. Otherwise the
                     // position goes straight to coroutine work started in the activity's lifecycle
                     // scope.
-                    if (VpsConfigManager.isConnected) {
+                    if (VpsConfigManager.INSTANCE.getInitialized()) {
                         CommonDialog dialog = new CommonDialog(activity);
                         String content = activity.getString(R.string.dialog_change_server_content);
                         dialog.setContent(content);
                         String cancel = activity.getString(R.string.dialog_cancel);
                         String confirm = activity.getString(R.string.dialog_disconnect);
                         // The callback gets the position captured at click time.
-                        dialog.setButtons(cancel, confirm, new ServerActivity$showChangeServerDialog$1$1(activity, dialog, adapterPosition));
+                        dialog.setButtons(cancel, confirm, new ChangeServerDialogListener(activity, dialog, adapterPosition));
                         dialog.show();
-                        activity.changeServerDialogShown = true;
+                        activity.dialogShowing = true;
                     } else {
                         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                        CoroutineExceptionHandler.a key = CoroutineExceptionHandler.a.f;
-                        l.g.b.e.d.f0(scope, new ServerExceptionHandler(key), null,
-                                new ServerActivity$initListener$3$2(adapterPosition, activity, null), 2, null);
+                        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
+                        final int position = adapterPosition;
+                        BuildersKt.launch(scope, new CoroutineErrorLogger(key), CoroutineStart.DEFAULT,
+                                (coroutineScope, continuation) -> { ServerSelectionKt.selectServer(activity, position); return Unit.INSTANCE; });
                     }
                 }
             }

@@ -6,21 +6,29 @@ import com.lanletec.master.net.model.ConnectMode;
 import com.lanletec.master.net.model.GlobalConfigResponse;
 import com.lanletec.master.net.model.Mode;
 
-import app.vpn.core.config.sort.ConnectAdComparator;
-import app.vpn.core.config.sort.DisconnectAdComparator;
-import app.vpn.core.config.sort.HomeAdComparator;
-import app.vpn.core.config.sort.ReportAdComparator;
-import app.vpn.core.config.sort.StartAdComparator;
+import app.ad.sort.WeightListComparator;
+import app.ad.sort.WeightOrderComparator;
+import app.ad.sort.WeightRankComparator;
+import app.ad.sort.WeightRankingComparator;
+import app.ad.sort.WeightSortComparator;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
+import timber.log.Timber;
+
 /**
  * Process-wide ad and connection settings held in static fields. The defaults below apply until
  * applyConfig overwrites them.
  */
-public final class AdConfigManager implements r.b.c.b.a {
+public final class AdConfigManager implements KoinComponent {
     public static final AdConfigManager INSTANCE = new AdConfigManager();
     public static String configUrl = "";
     public static String configPath = "";
@@ -36,8 +44,8 @@ public final class AdConfigManager implements r.b.c.b.a {
     static {
         // Default connect modes, kept when the response carries none.
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new ConnectMode(2, n.f.d.m(new Mode[]{new Mode(4500, 2, 10), new Mode(500, 2, 10)})));
-        arrayList.add(new ConnectMode(1, n.f.d.m(new Mode[]{new Mode(119, 2, 10), new Mode(800, 2, 10)})));
+        arrayList.add(new ConnectMode(2, CollectionsKt.listOf(new Mode[]{new Mode(4500, 2, 10), new Mode(500, 2, 10)})));
+        arrayList.add(new ConnectMode(1, CollectionsKt.listOf(new Mode[]{new Mode(119, 2, 10), new Mode(800, 2, 10)})));
         connectModes = arrayList;
     }
 
@@ -45,7 +53,7 @@ public final class AdConfigManager implements r.b.c.b.a {
     public static final void applyConfig(AdConfigManager manager, GlobalConfigResponse response) {
         // Logging happens before the null check, so a null response is logged as "null" and
         // changes nothing.
-        t.a.a.d.a(String.valueOf(response), new Object[0]);
+        Timber.d(String.valueOf(response), new Object[0]);
         if (response == null) {
             return;
         }
@@ -101,7 +109,7 @@ public final class AdConfigManager implements r.b.c.b.a {
                 case "report":
                     // The switch is stored before the source check. A null source list updates the
                     // switch but keeps the old sources.
-                    AdManager.reportAdSwitch = cfgs.getAdSwitch();
+                    AdManager.reportAdEnabled = cfgs.getAdSwitch();
                     adSource = cfgs.getAdSource();
                     if (adSource == null) {
                         continue;
@@ -114,10 +122,10 @@ public final class AdConfigManager implements r.b.c.b.a {
                     // sees the new entries. A repeated placement ends up with its last entry.
                     AdManager.reportAdSources.clear();
                     sources = AdManager.reportAdSources;
-                    comparator = new ReportAdComparator<>();
+                    comparator = new WeightRankingComparator<>();
                     break;
                 case "home":
-                    AdManager.homeAdSwitch = cfgs.getAdSwitch();
+                    AdManager.homeAdEnabled = cfgs.getAdSwitch();
                     adSource = cfgs.getAdSource();
                     if (adSource == null) {
                         continue;
@@ -129,10 +137,10 @@ public final class AdConfigManager implements r.b.c.b.a {
                     }
                     AdManager.homeAdSources.clear();
                     sources = AdManager.homeAdSources;
-                    comparator = new HomeAdComparator<>();
+                    comparator = new WeightRankComparator<>();
                     break;
                 case "start":
-                    AdManager.startAdSwitch = cfgs.getAdSwitch();
+                    AdManager.startAdEnabled = cfgs.getAdSwitch();
                     adSource = cfgs.getAdSource();
                     if (adSource == null) {
                         continue;
@@ -142,10 +150,10 @@ public final class AdConfigManager implements r.b.c.b.a {
                     }
                     AdManager.startAdSources.clear();
                     sources = AdManager.startAdSources;
-                    comparator = new StartAdComparator<>();
+                    comparator = new WeightSortComparator<>();
                     break;
                 case "disconnect":
-                    AdManager.disconnectAdSwitch = cfgs.getAdSwitch();
+                    AdManager.disconnectAdEnabled = cfgs.getAdSwitch();
                     adSource = cfgs.getAdSource();
                     if (adSource == null) {
                         continue;
@@ -155,10 +163,10 @@ public final class AdConfigManager implements r.b.c.b.a {
                     }
                     AdManager.disconnectAdSources.clear();
                     sources = AdManager.disconnectAdSources;
-                    comparator = new DisconnectAdComparator<>();
+                    comparator = new WeightOrderComparator<>();
                     break;
                 case "connect":
-                    AdManager.connectAdSwitch = cfgs.getAdSwitch();
+                    AdManager.connectAdEnabled = cfgs.getAdSwitch();
                     adSource = cfgs.getAdSource();
                     if (adSource == null) {
                         continue;
@@ -168,19 +176,19 @@ public final class AdConfigManager implements r.b.c.b.a {
                     }
                     AdManager.connectAdSources.clear();
                     sources = AdManager.connectAdSources;
-                    comparator = new ConnectAdComparator<>();
+                    comparator = new WeightListComparator<>();
                     break;
                 default:
                     continue;
             }
-            // Each placement passes its own comparator to n.f.d.p, so the five lists can order
+            // Each placement passes its own comparator to sortedWith, so the five lists can order
             // sources differently.
-            sources.addAll(n.f.d.p(adSource, comparator));
+            sources.addAll(CollectionsKt.sortedWith(adSource, comparator));
         }
     }
 
     @Override
-    public r.b.c.a c() {
-        return l.g.b.e.d.P(this);
+    public Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,13 +1,17 @@
 package app.ad.config;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
 /**
- * Singleton whose only member supplies c() through l.g.b.e.d.P.
+ * Singleton whose only member supplies getKoin() from the global Koin context.
  */
-public final class ComponentHolder implements r.b.c.b.a {
+public final class ComponentHolder implements KoinComponent {
     public static final ComponentHolder INSTANCE = new ComponentHolder();
 
     @Override
-    public r.b.c.a c() {
-        return l.g.b.e.d.P(this);
+    public Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

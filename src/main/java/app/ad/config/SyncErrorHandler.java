@@ -5,8 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import timber.log.Timber;
+
 /**
- * Coroutine exception handler. Any uncaught exception goes to t.a.a.d.c, as in ConfigErrorHandler.
+ * Coroutine exception handler. Any uncaught exception goes to Timber.e, as in ConfigErrorHandler.
  */
 public final class SyncErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
@@ -16,6 +18,6 @@ public final class SyncErrorHandler extends AbstractCoroutineContextElement impl
 
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
-        t.a.a.d.c(exception);
+        Timber.e(exception);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanletec.master.manager.ad.NativeActivity;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that closes the NativeActivity it was created with.
@@ -21,7 +21,7 @@ public final /* synthetic */ class NativeCloseListener implements View.OnClickLi
     public final void onClick(View view) {
         Activity activity = this.activity;
         int i = NativeActivity.defaultValue;
-        g.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Finishing removes the screen from the back stack.
         activity.finish();
     }

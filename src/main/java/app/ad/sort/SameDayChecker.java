@@ -3,11 +3,15 @@ package app.ad.sort;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
 /**
  * Tells whether two epoch-millisecond times fall on the same calendar day in the default time
  * zone.
  */
-public final class SameDayChecker implements r.b.c.b.a {
+public final class SameDayChecker implements KoinComponent {
     public static final SameDayChecker instance = new SameDayChecker();
 
     public final boolean isSameDay(long j, long j2) {
@@ -27,8 +31,8 @@ public final class SameDayChecker implements r.b.c.b.a {
         return instance2.get(5) == instance3.get(5);
     }
 
-    @Override // r.b.c.b.a
-    public r.b.c.a c() {
-        return l.g.b.e.d.P(this);
+    @Override // org.koin.core.component.KoinComponent
+    public Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

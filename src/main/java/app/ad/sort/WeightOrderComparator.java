@@ -4,12 +4,14 @@ import com.lanletec.master.net.model.AdSource;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Compares AdSource weights with the arguments swapped, second element first.
  */
 public final class WeightOrderComparator<T> implements Comparator<T> {
     @Override // java.util.Comparator
     public final int compare(T t, T t2) {
-        return l.g.b.e.d.u(((AdSource) t2).getWeight(), ((AdSource) t).getWeight());
+        return ComparisonsKt.compareValues(((AdSource) t2).getWeight(), ((AdSource) t).getWeight());
     }
 }

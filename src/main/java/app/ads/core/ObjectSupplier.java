@@ -1,6 +1,6 @@
 package app.ads.core;
 
-public final class ObjectSupplier implements ProviderFactory {
+public final class ObjectSupplier implements Factory {
 
     @Override
     public final Object get() {

@@ -6,9 +6,9 @@ import android.view.View;
 import com.lanletec.master.home.HomeActivity;
 import com.lanletec.master.manager.ad.AdManager;
 
-import app.vpn.core.databinding.HomeBinding;
+import app.databinding.HomeBinding;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undoes the swap made by ConnectClickListener. On the final boost frame it shows the connect
@@ -23,24 +23,24 @@ public final class BoostToConnectListener implements ValueAnimator.AnimatorUpdat
         HomeBinding binding = this.binding;
         HomeActivity activity = this.activity;
         int defaultId = HomeActivity.DEFAULT_ID;
-        g.e(binding, "$this_with");
-        g.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The ad is requested after the views are switched back, so the connect button is already
         // showing underneath it.
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
             View boostView = binding.boostView;
-            g.d(boostView, "boostView");
+            Intrinsics.checkNotNullExpressionValue(boostView, "boostView");
             // 4 is View.INVISIBLE and 0 is View.VISIBLE. Hidden views keep their layout space, so
             // nothing shifts during the swap.
             boostView.setVisibility(4);
             View tvBoost = binding.tvBoost;
-            g.d(tvBoost, "tvBoost");
+            Intrinsics.checkNotNullExpressionValue(tvBoost, "tvBoost");
             tvBoost.setVisibility(4);
             View connectView = binding.connectView;
-            g.d(connectView, "connectView");
+            Intrinsics.checkNotNullExpressionValue(connectView, "connectView");
             connectView.setVisibility(0);
             View tvConnect = binding.tvConnect;
-            g.d(tvConnect, "tvConnect");
+            Intrinsics.checkNotNullExpressionValue(tvConnect, "tvConnect");
             tvConnect.setVisibility(0);
             AdManager.INSTANCE.showAd("connect", activity);
         }

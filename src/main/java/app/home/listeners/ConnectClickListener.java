@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.lanletec.master.home.HomeActivity;
 
-import app.vpn.core.databinding.HomeBinding;
+import app.databinding.HomeBinding;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the connect views for the boost views and starts boostView. BoostToConnectListener
@@ -19,23 +19,23 @@ public final class ConnectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeBinding binding = this.binding;
         int defaultId = HomeActivity.DEFAULT_ID;
-        g.e(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
         // Swap to the boost animation unless it is already playing
-        if (!binding.boostView.e()) {
+        if (!binding.boostView.isAnimating()) {
             View connectView = binding.connectView;
-            g.d(connectView, "connectView");
+            Intrinsics.checkNotNullExpressionValue(connectView, "connectView");
             connectView.setVisibility(4);
             View tvConnect = binding.tvConnect;
-            g.d(tvConnect, "tvConnect");
+            Intrinsics.checkNotNullExpressionValue(tvConnect, "tvConnect");
             tvConnect.setVisibility(4);
             View boostView = binding.boostView;
-            g.d(boostView, "boostView");
+            Intrinsics.checkNotNullExpressionValue(boostView, "boostView");
             boostView.setVisibility(0);
             View tvBoost = binding.tvBoost;
-            g.d(tvBoost, "tvBoost");
+            Intrinsics.checkNotNullExpressionValue(tvBoost, "tvBoost");
             tvBoost.setVisibility(0);
             // Playback starts only after the boost views are visible.
-            binding.boostView.h();
+            binding.boostView.playAnimation();
         }
     }
 

@@ -5,8 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import timber.log.Timber;
+
 /**
- * Coroutine exception handler. Any uncaught exception is passed to t.a.a.d.c instead of reaching
+ * Coroutine exception handler. Any uncaught exception is passed to Timber.e instead of reaching
  * the thread's default handler.
  */
 public final class CoroutineErrorLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -17,6 +19,6 @@ public final class CoroutineErrorLogger extends AbstractCoroutineContextElement 
 
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
-        t.a.a.d.c(exception);
+        Timber.e(exception);
     }
 }

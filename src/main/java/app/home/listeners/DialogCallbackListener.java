@@ -1,7 +1,9 @@
 package app.home.listeners;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.lanletec.master.home.HomeActivity;
-import com.lanletec.master.home.HomeActivity$gotoResult$1;
+import com.lanletec.master.home.HomeActivityGotoResultKt;
 
 import java.util.Objects;
 
@@ -21,7 +23,7 @@ public final class DialogCallbackListener implements unnamed.CommonDialog.Dialog
         // A null activity throws NullPointerException here, before anything is launched on its
         // lifecycle scope.
         Objects.requireNonNull(homeActivity2);
-        l.g.b.e.d.f0(k.q.l_2.a(homeActivity2), null, null, new HomeActivity$gotoResult$1(homeActivity2, null), 3, null);
+        HomeActivityGotoResultKt.gotoResult(homeActivity2, LifecycleOwnerKt.getLifecycleScope(homeActivity2));
         this.dialog.dismiss();
     }
 

@@ -2,19 +2,19 @@ package app.home.listeners;
 
 import android.animation.ValueAnimator;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.lanletec.master.home.HomeActivity;
-import com.lanletec.master.home.HomeActivity$gotoResult$1;
+import com.lanletec.master.home.HomeActivityGotoResultKt;
 import com.lanletec.master.home.HomeViewModel;
-import com.lanletec.master.home.HomeViewModel$limitConnectDuration$2;
-import com.lanletec.master.home.HomeViewModel$uploadConnectStatus$2;
 
 import app.ad.config.AdConfigManager;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.j.b.g;
+import java.util.concurrent.CancellationException;
 
-import o.a.v0;
+import kotlinx.coroutines.Job;
 
 /**
  * Acts only on the animation's last frame, when the fraction is exactly 1.0; all earlier frames
@@ -27,26 +27,25 @@ public final class HomeAnimationEndListener implements ValueAnimator.AnimatorUpd
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         HomeActivity homeActivity = this.activity;
         int defaultId = HomeActivity.DEFAULT_ID;
-        g.e(homeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
             HomeViewModel limitModel = homeActivity.getViewModel();
             // Restart the timer that caps how long a connection may last
             if (AdConfigManager.maxConnectDuration > 0) {
-                // Only one duration job is kept in connectDurationJob. A previous one is passed to
-                // p before being replaced. A maxConnectDuration of zero or less skips this step.
-                v0 durationJob = limitModel.connectDurationJob;
-                if (durationJob != null && durationJob.a()) {
-                    l.g.b.e.d.p(durationJob, null, 1, null);
+                // Only one duration job is kept in timeoutJob. A previous one is cancelled before
+                // being replaced. A maxConnectDuration of zero or less skips this step.
+                Job durationJob = limitModel.getTimeoutJob();
+                if (durationJob != null && durationJob.isActive()) {
+                    durationJob.cancel((CancellationException) null);
                 }
-                limitModel.connectDurationJob = l.g.b.e.d.f0(k.i.b.d.y(limitModel), null, null,
-                        new HomeViewModel$limitConnectDuration$2(limitModel, null), 3, null);
+                limitModel.limitConnectDuration();
             }
             HomeViewModel viewModel = homeActivity.getViewModel();
 
             // Errors in the status upload go to CoroutineErrorLogger. The result screen is
             // launched on the activity's lifecycle scope, not the view model's.
-            l.g.b.e.d.f0(k.i.b.d.y(viewModel), new CoroutineErrorLogger(CoroutineExceptionHandler.Key.f), null, new HomeViewModel$uploadConnectStatus$2(viewModel, null), 2, null);
-            l.g.b.e.d.f0(k.q.l_2.a(homeActivity), null, null, new HomeActivity$gotoResult$1(homeActivity, null), 3, null);
+            viewModel.uploadConnectStatus();
+            HomeActivityGotoResultKt.gotoResult(homeActivity, LifecycleOwnerKt.getLifecycleScope(homeActivity));
         }
     }
 

@@ -2,11 +2,12 @@ package app.home.listeners;
 
 import android.animation.ValueAnimator;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.lanletec.master.home.HomeActivity;
 
-import app.vpn.core.databinding.HomeBinding;
+import app.databinding.HomeBinding;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On the final frame it replays connectView over frames 55 to 109.
@@ -18,18 +19,15 @@ public final class ProgressRestartListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         unnamed.BaseBindingActivity baseBindingActivity = activity;
         int defaultId = HomeActivity.DEFAULT_ID;
-        g.e(baseBindingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(baseBindingActivity, "this$0");
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
-            l.a.a.m_2 drawable = ((HomeBinding) baseBindingActivity.getBinding()).connectView.l_3;
-            // Empties the update listeners in h.f_3, keeping only n, so listeners added earlier do
-            // not fire during the replay.
-            drawable.h.f_3.clear();
-            l.a.a.f0.a animator = drawable.h;
-            ValueAnimator.AnimatorUpdateListener progressRestartListener = drawable.n;
-            animator.f_3.add(progressRestartListener);
-            ((HomeBinding) baseBindingActivity.getBinding()).connectView.l_3.q(55, 109);
-            ((HomeBinding) baseBindingActivity.getBinding()).connectView.f(true);
-            ((HomeBinding) baseBindingActivity.getBinding()).connectView.h();
+            LottieAnimationView drawable = ((HomeBinding) baseBindingActivity.getBinding()).connectView;
+            // Removes the update listeners added to the view, keeping only its own progress updates,
+            // so listeners added earlier do not fire during the replay.
+            drawable.removeAllUpdateListeners();
+            ((HomeBinding) baseBindingActivity.getBinding()).connectView.setMinAndMaxFrame(55, 109);
+            ((HomeBinding) baseBindingActivity.getBinding()).connectView.loop(true);
+            ((HomeBinding) baseBindingActivity.getBinding()).connectView.playAnimation();
         }
     }
 

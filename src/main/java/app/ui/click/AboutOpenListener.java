@@ -7,7 +7,7 @@ import android.view.View;
 import com.lanletec.master.other.AboutUsActivity;
 import com.lanletec.master.other.SettingActivity;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens AboutUsActivity on top. The settings screen is not finished, so Back returns to it.
@@ -23,7 +23,7 @@ public final /* synthetic */ class AboutOpenListener implements View.OnClickList
     public final void onClick(View view) {
         Activity activity = this.activity;
         int i = SettingActivity.defaultValue;
-        g.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, AboutUsActivity.class));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanletec.master.other.AboutUsActivity;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that closes the AboutUsActivity it was created with.
@@ -21,7 +21,7 @@ public final /* synthetic */ class AboutUsBackListener implements View.OnClickLi
     public final void onClick(View view) {
         Activity activity = this.activity;
         int i = AboutUsActivity.defaultValue;
-        g.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Finishing returns to whichever screen opened About Us.
         activity.finish();
     }

@@ -8,7 +8,10 @@ import android.view.View;
 import com.lanletec.master.other.PrivacyActivity;
 import com.lanletec.master.other.StartActivity;
 
-import n.j.b.g;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Accept handler on the privacy screen.
@@ -24,9 +27,9 @@ public final /* synthetic */ class PrivacyAcceptListener implements View.OnClick
     public final void onClick(View view) {
         Activity activity = this.activity;
         int i = PrivacyActivity.defaultValue;
-        g.e(activity, "this$0");
-        SharedPreferences.Editor edit = ((SharedPreferences) l.g.b.e.d.J(activity).a(n.j.b.i.a(SharedPreferences.class), null, null)).edit();
-        g.d(edit, "editor");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        SharedPreferences.Editor edit = ((SharedPreferences) ComponentCallbackExtKt.getKoin(activity).get(JvmClassMappingKt.getKotlinClass(SharedPreferences.class), null, null)).edit();
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         // apply() updates memory at once and writes to disk asynchronously, so the flag can be
         // missing from disk when StartActivity opens.
         edit.putBoolean("first_start", false);

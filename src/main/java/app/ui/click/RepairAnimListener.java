@@ -7,7 +7,7 @@ import app.databinding.RepairBinding;
 
 import com.lanletec.master.other.RepairActivity;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update listener for the repair screen animation.
@@ -26,7 +26,7 @@ public final /* synthetic */ class RepairAnimListener implements ValueAnimator.A
         // result.
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
             View view = ((RepairBinding) repairActivity.getBinding()).tvResult;
-            g.d(view, "binding.tvResult");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.tvResult");
             // 0 is View.VISIBLE.
             view.setVisibility(0);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanletec.master.other.RepairActivity;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry click handler. It leaves the repair screen through finishWithAd rather than a plain
@@ -21,7 +21,7 @@ public final /* synthetic */ class RepairRetryListener implements View.OnClickLi
     public final void onClick(View view) {
         RepairActivity repairActivity = this.activity;
         int i = RepairActivity.defaultValue;
-        g.e(repairActivity, "this$0");
+        Intrinsics.checkNotNullParameter(repairActivity, "this$0");
         repairActivity.finishWithAd();
     }
 }

@@ -8,7 +8,7 @@ import app.ad.config.AdConfigManager;
 import com.lanletec.master.manager.ad.AdManager;
 import com.lanletec.master.other.ResultActivity;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler on the result screen.
@@ -24,7 +24,7 @@ public final /* synthetic */ class ResultShareListener implements View.OnClickLi
     public final void onClick(View view) {
         Activity activity = this.activity;
         int i = ResultActivity.defaultValue;
-        g.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         AdConfigManager adConfigManager = AdConfigManager.INSTANCE;
         // The extra "start" ad is shown only when extraAdSwitch is on.
         if (AdConfigManager.extraAdSwitch) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanletec.master.other.SettingActivity;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that closes the SettingActivity it was created with.
@@ -21,7 +21,7 @@ public final /* synthetic */ class SettingBackListener implements View.OnClickLi
     public final void onClick(View view) {
         Activity activity = this.activity;
         int i = SettingActivity.defaultValue;
-        g.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Finishing removes the settings screen from the back stack.
         activity.finish();
     }

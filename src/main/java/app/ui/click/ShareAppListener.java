@@ -8,7 +8,10 @@ import app.core.util.SettingsManager;
 
 import com.lanletec.master.other.SettingActivity;
 
-import n.j.b.g;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.component.KoinScopeComponent;
 
 /**
  * Stateless, so one shared instance serves every click.
@@ -20,11 +23,11 @@ public final /* synthetic */ class ShareAppListener implements View.OnClickListe
     public final void onClick(View view) {
         int i = SettingActivity.defaultValue;
         SettingsManager settingsManager = SettingsManager.INSTANCE;
-        boolean z = (Object) settingsManager instanceof r.b.c.b.b;
+        boolean z = (Object) settingsManager instanceof KoinScopeComponent;
         // The share text ends with a Play Store link built from this app's package name.
-        String text = g.j("A completely free high-speed, unlimited and secure VPN proxy for Android.\nhttps://play.google.com/store/apps/details?id=",
-                ((Context) (z ? ((r.b.c.b.b) (Object) settingsManager).a() : settingsManager.c().a_4.a())
-                        .a(n.j.b.i.a(Context.class), null, null)).getPackageName());
+        String text = Intrinsics.stringPlus("A completely free high-speed, unlimited and secure VPN proxy for Android.\nhttps://play.google.com/store/apps/details?id=",
+                ((Context) (z ? ((KoinScopeComponent) (Object) settingsManager).getScope() : settingsManager.getKoin().getScopeRegistry().getRootScope())
+                        .get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageName());
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         // FLAG_ACTIVITY_NEW_TASK is set on both this intent and the chooser, because the starting
@@ -32,8 +35,8 @@ public final /* synthetic */ class ShareAppListener implements View.OnClickListe
         intent.setFlags(268435456);
         intent.putExtra("android.intent.extra.TEXT", text);
         intent.setType("text/plain");
-        ((Context) (z ? ((r.b.c.b.b) (Object) settingsManager).a() : settingsManager.c().a_4.a())
-                .a(n.j.b.i.a(Context.class), null, null))
+        ((Context) (z ? ((KoinScopeComponent) (Object) settingsManager).getScope() : settingsManager.getKoin().getScopeRegistry().getRootScope())
+                .get(JvmClassMappingKt.getKotlinClass(Context.class), null, null))
                 .startActivity(Intent.createChooser(intent, "").setFlags(268435456));
     }
 }

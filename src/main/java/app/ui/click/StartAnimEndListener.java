@@ -6,7 +6,7 @@ import app.databinding.StartBinding;
 
 import com.lanletec.master.other.StartActivity;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second-stage listener. StartAnimUpdateListener registers it on the lottie view.
@@ -22,13 +22,13 @@ public final /* synthetic */ class StartAnimEndListener implements ValueAnimator
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         StartActivity startActivity = this.activity;
         int i = StartActivity.requestCode;
-        g.e(startActivity, "this$0");
+        Intrinsics.checkNotNullParameter(startActivity, "this$0");
         // Acts only on the frame whose fraction is exactly 1.0f. It passes 21, 99 and true where
         // the first stage passed 0, 20 and false.
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
-            ((StartBinding) startActivity.getBinding()).lottieView.l_3.q(21, 99);
-            ((StartBinding) startActivity.getBinding()).lottieView.f(true);
-            ((StartBinding) startActivity.getBinding()).lottieView.h();
+            ((StartBinding) startActivity.getBinding()).lottieView.setMinAndMaxFrame(21, 99);
+            ((StartBinding) startActivity.getBinding()).lottieView.loop(true);
+            ((StartBinding) startActivity.getBinding()).lottieView.playAnimation();
         }
     }
 }

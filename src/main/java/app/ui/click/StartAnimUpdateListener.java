@@ -7,7 +7,7 @@ import app.databinding.StartBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanletec.master.other.StartActivity;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First-stage listener for the start screen animation.
@@ -23,17 +23,17 @@ public final /* synthetic */ class StartAnimUpdateListener implements ValueAnima
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         StartActivity startActivity = this.activity;
         int i = StartActivity.requestCode;
-        g.e(startActivity, "this$0");
+        Intrinsics.checkNotNullParameter(startActivity, "this$0");
         // Acts only on the frame whose fraction is exactly 1.0f.
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
-            ((StartBinding) startActivity.getBinding()).lottieView.l_3.q(0, 20);
-            ((StartBinding) startActivity.getBinding()).lottieView.f(false);
+            ((StartBinding) startActivity.getBinding()).lottieView.setMinAndMaxFrame(0, 20);
+            ((StartBinding) startActivity.getBinding()).lottieView.loop(false);
             LottieAnimationView lottieAnimationView = ((StartBinding) startActivity.getBinding()).lottieView;
             // A new StartAnimEndListener is attached each time this branch runs, and it repeats
             // the end check for the next stage.
             StartAnimEndListener startAnimEndListener = new StartAnimEndListener(startActivity);
-            lottieAnimationView.l_3.h.f_3.add(startAnimEndListener);
-            ((StartBinding) startActivity.getBinding()).lottieView.h();
+            lottieAnimationView.addAnimatorUpdateListener(startAnimEndListener);
+            ((StartBinding) startActivity.getBinding()).lottieView.playAnimation();
         }
     }
 }

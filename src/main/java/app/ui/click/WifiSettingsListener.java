@@ -5,9 +5,11 @@ import android.view.View;
 
 import app.event.ConnectEvent;
 
+import org.greenrobot.eventbus.EventBus;
+
 import com.lanletec.master.other.RepairActivity;
 
-import n.j.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler on the repair screen.
@@ -23,14 +25,14 @@ public final /* synthetic */ class WifiSettingsListener implements View.OnClickL
     public final void onClick(View view) {
         RepairActivity repairActivity = this.activity;
         int i = RepairActivity.defaultValue;
-        g.e(repairActivity, "this$0");
+        Intrinsics.checkNotNullParameter(repairActivity, "this$0");
         // When the network, VPN and web checks have all passed, the button closes the screen
         // instead of opening settings.
-        if (repairActivity.networkOk && repairActivity.vpnOk && repairActivity.webOk) {
+        if (repairActivity.getNetworkStatus() && repairActivity.getVpnStatus() && repairActivity.getWebStatus()) {
             repairActivity.finishWithAd();
             return;
         }
-        g.e(repairActivity, "context");
+        Intrinsics.checkNotNullParameter(repairActivity, "context");
         Intent intent = new Intent("android.settings.WIFI_SETTINGS");
         // Settings start only if some activity handles the Wi-Fi settings action. Otherwise
         // nothing opens.
@@ -39,6 +41,6 @@ public final /* synthetic */ class WifiSettingsListener implements View.OnClickL
             repairActivity.startActivityForResult(intent, 1001);
         }
         // Runs whether or not the settings screen was launched.
-        r.a.a.c.b().f(new ConnectEvent());
+        EventBus.getDefault().post(new ConnectEvent());
     }
 }

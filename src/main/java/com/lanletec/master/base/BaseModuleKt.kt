@@ -26,7 +26,9 @@ val baseModule = module {
     }
     single {
         Retrofit.Builder()
-            .baseUrl("http://api.service.example/")
+            // The API address is a setting (system property "api.base.url"), so runs and tests can
+            // point it at a server on this machine.
+            .baseUrl(System.getProperty("api.base.url") ?: "http://api.service.example/")
             .client(get())
             .addConverterFactory(GsonConverterFactory.create(get()))
             .build()

@@ -8,8 +8,8 @@ import com.lanletec.master.manager.VpsConfigManager
 import com.lanletec.master.manager.ad.AdManager
 import com.lanletec.master.net.model.Server
 
-import app.home.core.databinding.HomeBinding
-import app.home.core.events.ConnectEvent
+import app.databinding.HomeBinding
+import app.event.ConnectEvent
 import app.home.core.listeners.BoostClickListener
 import app.home.listeners.BoostToConnectListener
 import app.home.listeners.ConnectClickListener
@@ -38,17 +38,19 @@ class HomeActivity : BaseBindingActivity<HomeBinding>() {
 
     private var lastTime = 0L
     /**
-     * Set by onResume and onPause; gotoResult reads it before showing the connect ad.
+     * Set by onResume and onPause; gotoResult reads it before showing the connect ad. Its getter
+     * has its own JVM name, apart from Activity's isResumed().
      */
+    @get:JvmName("isResumedFlag")
     var isResumed = true
 
-    private fun isBusy() = binding.connectAnimation.e() ||
-            binding.boostAnimation.e() ||
+    fun isBusy() = binding.connectAnimation.isAnimating ||
+            binding.boostAnimation.isAnimating ||
             viewModel.vpnState.value == VPN.VPNState.CONNECTING ||
             viewModel.vpnState.value == VPN.VPNState.DISCONNECTING ||
             binding.statusText.text == getString(R.string.connecting)
 
-    private val connectFailDialog: CommonDialog by lazy {
+    val connectFailDialog: CommonDialog by lazy {
         CommonDialog((this)).apply {
             setContent(getString(R.string.dialog_connect_fail))
             setButtons(
@@ -107,9 +109,9 @@ class HomeActivity : BaseBindingActivity<HomeBinding>() {
 
             resultButton.setOnClickListener(ResultClickListener(this@HomeActivity))
 
-            boostAnimation.addAnimatorListener(BoostToConnectListener(this, this@HomeActivity))
+            boostAnimation.addAnimatorUpdateListener(BoostToConnectListener(this, this@HomeActivity))
 
-            connectAnimation.addAnimatorListener(HomeAnimationEndListener(this@HomeActivity))
+            connectAnimation.addAnimatorUpdateListener(HomeAnimationEndListener(this@HomeActivity))
         }
     }
 
@@ -149,6 +151,6 @@ class HomeActivity : BaseBindingActivity<HomeBinding>() {
     }
 
     companion object {
-        private const val DEFAULT_ID = 0
+        const val DEFAULT_ID = 0
     }
 }

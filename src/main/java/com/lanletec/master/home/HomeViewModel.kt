@@ -16,7 +16,8 @@ import com.module.vpncore.base.VPN
 import com.lanletec.master.R
 import com.lanletec.master.manager.VpsConfigManager
 import com.lanletec.master.net.model.Server
-import k.n.b.o_2
+import androidx.fragment.app.FragmentActivity
+import app.home.listeners.CoroutineErrorLogger
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -37,7 +38,7 @@ class HomeViewModel : ViewModel(), VPN.StateListener, KoinComponent {
         VpnHelper(get<Context>())
     }
 
-    private var timeoutJob: Job? = null
+    var timeoutJob: Job? = null
     private var connectTimeJob: Job? = null
     val vpnState = MutableLiveData<VPN.VPNState>().apply { value = VPN.VPNState.NOT_CONNECTED }
     val unsupportedRegion = MutableLiveData<Boolean>().apply { value = false }
@@ -75,7 +76,7 @@ class HomeViewModel : ViewModel(), VPN.StateListener, KoinComponent {
         VpnStateManager.removeStateListener(this)
     }
 
-    fun startVpn(context: o_2) {
+    fun startVpn(context: FragmentActivity) {
         // The match ignores case, so "cn" also blocks. The flag is raised and no connection is
         // attempted.
         if (AdConfigManager.configPath.equals("CN", true)) {
@@ -176,7 +177,7 @@ class HomeViewModel : ViewModel(), VPN.StateListener, KoinComponent {
     }
 
     fun uploadConnectStatus() {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineErrorLogger(CoroutineExceptionHandler)) {
             val statuses = VpnStateManager.portStatuses
             val vpsapi = get<VpsApi>()
             val config = Config

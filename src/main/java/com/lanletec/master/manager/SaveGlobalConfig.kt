@@ -2,7 +2,7 @@ package com.lanletec.master.manager
 
 import android.content.Context
 import app.ad.config.AdConfigManager
-import app.shared.core.data.cache.CacheStore
+import app.main.core.data.local.DiskCache
 import com.lanletec.master.net.model.GlobalConfigResponse
 import org.koin.core.component.get
 import timber.log.Timber
@@ -12,9 +12,9 @@ import timber.log.Timber
  */
 fun saveGlobalConfig(data: GlobalConfigResponse) {
     try {
-        val context: Context = AdConfigManager.get<Context>()
+        val context: Context = AdConfigManager.INSTANCE.get<Context>()
         // Must match the reader's store name and key.
-        CacheStore.open(context, "global_config").put("global_config_data", data)
+        DiskCache.get(context, "global_config").put("global_config_data", data)
 
         Timber.d("Global config saved successful")
     } catch (e: Exception) {

@@ -1,8 +1,8 @@
 package com.lanletec.master.manager
 
-import app.ad.config.GlobalConfigManager
+import app.ad.config.AdConfigManager
 import app.ad.config.ComponentHolder
-import app.data.remote.util.EncryptionHelper
+import app.main.core.data.local.request.params
 import app.net.api.VpsApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -20,20 +20,20 @@ class ScheduleTask {
                 VpsConfigManager.initVpnConfig()
             }
             launch {
-                val service = ComponentHolder.get<VpsApi>()
-                val proxyBody=EncryptionHelper.buildRequestParams()
+                val service = ComponentHolder.INSTANCE.get<VpsApi>()
+                val proxyBody=params()
                 val ipResponse = service.fetchIpInfo(proxyBody)
-                GlobalConfigManager.configPath = ipResponse.country_short
-                GlobalConfigManager.configUrl = ipResponse.ip
+                AdConfigManager.configPath = ipResponse.country_short
+                AdConfigManager.configUrl = ipResponse.ip
             }
             launch {
                 // Loads the cached config before the first network fetch.
-                GlobalConfigManager.getGlobalConfigFromCache()
+                getGlobalConfigFromCache()
                 while(isActive){
-                    GlobalConfigManager.getGlobalConfigFromNet()
+                    getGlobalConfigFromNet()
                     // The interval is multiplied by 60000, so a value of 5 waits 300000 ms.
-                    delay((GlobalConfigManager.pullIntervalSeconds*1000*60).toLong())
-                    Timber.d("Update global config regularly- ${GlobalConfigManager.pullIntervalSeconds}")
+                    delay((AdConfigManager.pullIntervalSeconds*1000*60).toLong())
+                    Timber.d("Update global config regularly- ${AdConfigManager.pullIntervalSeconds}")
                 }
             }
             launch {

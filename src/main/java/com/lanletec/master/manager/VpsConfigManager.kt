@@ -22,7 +22,7 @@ import com.module.openvpn.VpnProfile
 import com.module.openvpn.core.ConfigParser
 import com.module.vpncore.impl.DefaultNotificationFactory
 import com.lanletec.master.R
-import com.lanletec.master.base.utils.NetUtils
+import com.lanletec.master.base.utils.getPing
 import com.lanletec.master.net.model.CertificateResponse
 import com.lanletec.master.net.model.Server
 import com.lanletec.master.net.model.VpsResponse
@@ -268,7 +268,7 @@ object VpsConfigManager: KoinComponent {
             // the Server objects themselves before sorting them fastest first.
             val oldServers: List<Server> = response.servers.map { server ->
                 async {
-                    val ping = NetUtils.getPing(server.host)
+                    val ping = getPing(server.host)
                     server.apply {
                         this.ping = ping.toFloat()
                     }

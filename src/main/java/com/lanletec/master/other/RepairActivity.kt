@@ -7,11 +7,13 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.lanletec.master.R
-import com.lanletec.master.base.utils.NetUtils
+import com.lanletec.master.base.utils.checkUrl
+import com.lanletec.master.base.utils.getPackageLoss
+import com.lanletec.master.base.utils.getPing
 import com.lanletec.master.manager.ad.AdManager
 import com.lanletec.master.net.model.Server
-import app.client.main.ad.loader.AdLoader
-import app.client.main.databinding.RepairBinding
+import app.core.ad.AdLoader
+import app.databinding.RepairBinding
 import app.ui.click.RepairAnimListener
 import app.ui.click.RepairCallbackHolder
 import app.ui.click.RepairRetryListener
@@ -39,12 +41,12 @@ class RepairActivity : BaseBindingActivity<RepairBinding>() {
      * All three flags start true, so a result that arrives before the checks finish never opens
      * the repair dialog.
      */
-    private var networkStatus = true
-    private var vpnStatus = true
-    private var webStatus = true
+    var networkStatus = true
+    var vpnStatus = true
+    var webStatus = true
 
     companion object {
-        val defaultValue = 0
+        const val defaultValue = 0
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -95,12 +97,12 @@ class RepairActivity : BaseBindingActivity<RepairBinding>() {
             // Ping and packet loss run one after the other on the IO dispatcher to keep the main
             // thread free.
             val netPing = withContext(Dispatchers.IO) {
-                NetUtils.getPing(ip)
+                getPing(ip)
             }
             // A fractional ping is truncated by toInt(), so 42.9 shows as 42ms.
             binding.tvLatency.text = getString(R.string.latency) + " ${netPing.toInt()}ms"
             val loss = withContext(Dispatchers.IO) {
-                NetUtils.getPackageLoss(ip)
+                getPackageLoss(ip)
             }
             binding.tvPacketLoss.text = getString(R.string.packet_loss) + " $loss"
             delay(500)
@@ -136,7 +138,7 @@ class RepairActivity : BaseBindingActivity<RepairBinding>() {
                 vpnStatus = false
             }
             val isGoogle = withContext(Dispatchers.IO) {
-                NetUtils.checkUrl("www.google.com")
+                checkUrl("www.google.com")
             }
             binding.tvGoogle.text = getString(R.string.google) + " " + if (isGoogle) {
                 getString(R.string.success)
@@ -144,7 +146,7 @@ class RepairActivity : BaseBindingActivity<RepairBinding>() {
                 getString(R.string.error)
             }
             val isFacebook = withContext(Dispatchers.IO) {
-                NetUtils.checkUrl("www.facebook.com")
+                checkUrl("www.facebook.com")
             }
             binding.tvFacebook.text = getString(R.string.facebook) + " " + if (isFacebook) {
                 getString(R.string.success)
@@ -173,9 +175,9 @@ class RepairActivity : BaseBindingActivity<RepairBinding>() {
                 binding.repairAnim.setAnimation(R.raw.anim_repair_fail)
                 binding.tvFix.text = getString(R.string.fix_it)
             }
-            binding.repairAnim.f(false)
-            binding.repairAnim.l_3.h.f_3.add(RepairAnimListener(this@RepairActivity))
-            binding.repairAnim.h()
+            binding.repairAnim.loop(false)
+            binding.repairAnim.addAnimatorUpdateListener(RepairAnimListener(this@RepairActivity))
+            binding.repairAnim.playAnimation()
         }
         // Click listeners are set outside the coroutine, so the buttons respond while the checks
         // are still running.

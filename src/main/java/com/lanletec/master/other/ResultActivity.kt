@@ -12,7 +12,7 @@ import com.lanletec.master.manager.VpsConfigManager
 import com.lanletec.master.manager.ad.AdManager
 import com.lanletec.master.net.model.Server
 import app.ad.config.AdConfigManager
-import app.client.main.databinding.ResultBinding
+import app.databinding.ResultBinding
 import app.ui.click.ResultRatingListener
 import app.ui.click.ResultShareListener
 import app.common.base.ext.countryFlagUri
@@ -35,7 +35,7 @@ class ResultActivity : BaseBindingActivity<ResultBinding>(), VPN.ByteCountListen
     }
 
     companion object {
-        val defaultValue = 0
+        const val defaultValue = 0
     }
 
     override fun onByteCountChange(

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import androidx.lifecycle.lifecycleScope
 import unnamed.BaseBindingActivity
-import app.vpn.core.binding.StartBinding
+import app.databinding.StartBinding
 import app.ad.config.AdConfigManager
 import app.ui.click.StartAnimUpdateListener
 import com.lanletec.master.home.HomeActivity

@@ -3,7 +3,7 @@ package com.lanletec.master.server
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import unnamed.CommonDialog
-import app.vpn.core.server.ConnectEvent
+import app.event.ConnectEvent
 import com.lanletec.master.manager.VpsConfigManager
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
 
 class ChangeServerDialogListener(private val activity: ServerActivity, private val dialog: CommonDialog, private val position: Int) : CommonDialog.DialogListener{
     override fun onCancel() {
@@ -45,7 +46,7 @@ class ChangeServerDialogListener(private val activity: ServerActivity, private v
             context: CoroutineContext,
             exception: Throwable
         ) {
-            t.a.a.d.c(exception)
+            Timber.e(exception)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.lanletec.master.server
 
 import unnamed.BaseBindingActivity
-import app.vpn.core.binding.ServerBinding
+import app.databinding.ServerBinding
 import app.ad.config.AdConfigManager
 import app.vpn.core.server.ChangeClickListener
 import app.vpn.core.server.LoadingObserver
@@ -28,7 +28,7 @@ class ServerActivity : BaseBindingActivity<ServerBinding>() {
     /**
      * ChangeServerDialogListener clears this on both cancel and confirm.
      */
-    internal var dialogShowing = false
+    @JvmField internal var dialogShowing = false
 
     override fun onBackPressed() {
         // The start placement ad is shown only when extraAdSwitch is on. The activity finishes

@@ -8,6 +8,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ServerViewModel: ViewModel() {
     /**
@@ -32,7 +33,7 @@ class ServerViewModel: ViewModel() {
             context: CoroutineContext,
             exception: Throwable
         ) {
-            t.a.a.d.c(exception)
+            Timber.e(exception)
             // Only the failure path resets loading here.
             model.loading.value = false
         }

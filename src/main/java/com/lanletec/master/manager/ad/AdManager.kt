@@ -50,6 +50,7 @@ import app.ads.core.vo
 import org.greenrobot.eventbus.EventBus
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import timber.log.Timber
 
 object AdManager : KoinComponent {
 
@@ -217,7 +218,7 @@ object AdManager : KoinComponent {
             adRequest,
             listener
         )
-        t.a.a.d.a("start loadIntAd --- place=$place, id=${adSource.placeId}")
+        Timber.d("start loadIntAd --- place=$place, id=${adSource.placeId}")
     }
 
     fun loadNavAd(place: String, adSource: AdSource) {
@@ -273,7 +274,7 @@ object AdManager : KoinComponent {
         } catch (remoteException: RemoteException) {
             f.W2("Failed to load ad.", remoteException)
         }
-        t.a.a.d.a("start loadNavAd --- place=$place, id=${adSource.placeId}")
+        Timber.d("start loadNavAd --- place=$place, id=${adSource.placeId}")
     }
 
     /**
@@ -281,7 +282,7 @@ object AdManager : KoinComponent {
      */
     class NavAdListener(private val place: String) : l.f.b.d.a.b() {
         override fun c(adError: j_2) {
-            t.a.a.d.a("loadNavAd fail --- code=${adError.a}, message=${adError.b}")
+            Timber.d("loadNavAd fail --- code=${adError.a}, message=${adError.b}")
             when (place) {
                 "report" -> {
                     // On failure, try the next source of the same place. At the last source the
@@ -318,7 +319,7 @@ object AdManager : KoinComponent {
         }
 
         override fun u() {
-            t.a.a.d.a("nav onAdClicked")
+            Timber.d("nav onAdClicked")
             SameDayChecker.instance.apply {
                 var lastTime = get<SharedPreferences>()
                     .getLong("click_last_time", 0)
@@ -345,7 +346,7 @@ object AdManager : KoinComponent {
     class IntAdLoadCallback(private val place: String, private val adSource: AdSource) :
         l.f.b.d.a.u.b() {
         override fun a(adError: j_2) {
-            t.a.a.d.a("loadIntAd fail --- code=${adError.a}, message=${adError.b}")
+            Timber.d("loadIntAd fail --- code=${adError.a}, message=${adError.b}")
             when (place) {
                 "report" -> {
                     if (reportIndex >= reportAdSources.size - 1) return
@@ -378,7 +379,7 @@ object AdManager : KoinComponent {
         }
 
         override fun b(ad: l.f.b.d.a.u.a) {
-            t.a.a.d.a("loadIntAd success --- place=$place, id=${adSource.placeId}")
+            Timber.d("loadIntAd success --- place=$place, id=${adSource.placeId}")
             // The load time is kept for the one-hour freshness check in loadAd, and the weight for
             // the choice between places in showAd.
             adCache[place] =
@@ -546,7 +547,7 @@ object AdManager : KoinComponent {
                         // Posted sticky because NativeActivity is only being started here and
                         // subscribes after this call returns.
                         EventBus.getDefault().postSticky(fullscreenView)
-                        t.a.a.d.a("showNavAd full --- place=$matchPlace")
+                        Timber.d("showNavAd full --- place=$matchPlace")
                     } else {
                         val smallScreenView = LayoutInflater.from(get<Context>())
                             .inflate(
@@ -554,7 +555,7 @@ object AdManager : KoinComponent {
                                 null
                             ) as NativeAdView
                         populateNativeAdView(matchPlace, nativeAd, smallScreenView)
-                        t.a.a.d.a("showNavAd small --- place=$matchPlace")
+                        Timber.d("showNavAd small --- place=$matchPlace")
                         nativeAdView = smallScreenView
                     }
 
@@ -569,7 +570,7 @@ object AdManager : KoinComponent {
                 val interstitialAd = adBean?.ad as? l.f.b.d.a.u.a
                 if (interstitialAd != null) {
                     interstitialAd.d(activity)
-                    t.a.a.d.a("showIntAd --- place=$matchPlace")
+                    Timber.d("showIntAd --- place=$matchPlace")
                     // Removed only after showing. A missing ad leaves the cache as is, and the
                     // reload below is skipped while an entry under an hour old remains.
                     adCache.remove(matchPlace)
@@ -584,18 +585,18 @@ object AdManager : KoinComponent {
 
     val lastShowTimes = mutableMapOf<String, Long>()
 
-    var startAdEnabled = true
+    @JvmField var startAdEnabled = true
 
-    var connectAdEnabled = true
+    @JvmField var connectAdEnabled = true
 
-    var reportAdEnabled = true
-    var homeAdEnabled = true
+    @JvmField var reportAdEnabled = true
+    @JvmField var homeAdEnabled = true
 
     /**
      * Disabled and with no sources by default, so loadAd and showAd do nothing for "disconnect"
      * until both are set.
      */
-    var disconnectAdEnabled = false
+    @JvmField var disconnectAdEnabled = false
 
     /**
      * Index of the source currently in use for each place. It must stay within that place's source
@@ -607,7 +608,7 @@ object AdManager : KoinComponent {
     var reportIndex = 0
     var homeIndex = 0
 
-    var startAdSources = arrayListOf(
+    @JvmField var startAdSources = arrayListOf(
         AdSource(
             weight = 30,
             placeId = "YOUR_START_AD_UNIT_ID",
@@ -615,7 +616,7 @@ object AdManager : KoinComponent {
             closeSize = 1
         )
     )
-    var connectAdSources = arrayListOf(
+    @JvmField var connectAdSources = arrayListOf(
         AdSource(
             weight = 30,
             placeId = "YOUR_CONNECT_AD_UNIT_ID",
@@ -624,7 +625,7 @@ object AdManager : KoinComponent {
         )
     )
 
-    var reportAdSources = arrayListOf(
+    @JvmField var reportAdSources = arrayListOf(
         AdSource(
             weight = 30,
             placeId = "YOUR_REPORT_AD_UNIT_ID",
@@ -633,7 +634,7 @@ object AdManager : KoinComponent {
         )
     )
 
-    var homeAdSources = arrayListOf(
+    @JvmField var homeAdSources = arrayListOf(
         AdSource(
             weight = 30,
             placeId = "YOUR_HOME_AD_UNIT_ID",
@@ -642,7 +643,7 @@ object AdManager : KoinComponent {
         )
     )
 
-    var disconnectAdSources = arrayListOf<AdSource>()
+    @JvmField var disconnectAdSources = arrayListOf<AdSource>()
 
     val backgroundColors = listOf(
         "#15202D", "#0E5C82", "#129DFA"

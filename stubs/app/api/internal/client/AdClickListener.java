@@ -1,0 +1,3 @@
+// Stand-in for the Google Mobile Ads SDK's internals: inert types its first-commit code names.
+package app.api.internal.client;
+public class AdClickListener{}
