@@ -6,8 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import app.main.core.appScope
 import backend.BackendServer
+import com.lanletec.master.manager.VpsConfigManager
 import kotlinx.coroutines.cancelChildren
 import org.junit.After
 import org.junit.BeforeClass
@@ -39,6 +41,9 @@ abstract class AppTest {
     fun stopApp() {
         appScope.coroutineContext.cancelChildren()
         stopKoin()
+        // The next test's start-up posts its own server list into empty holders.
+        VpsConfigManager.serverList = MutableLiveData()
+        VpsConfigManager.selectedServer = MutableLiveData()
     }
 
     /** Runs the main looper until the condition holds; fails after the timeout. */
