@@ -21,7 +21,7 @@ class VpnHelper(context: Context) {
     fun connect(activity: FragmentActivity, configs: List<ConnectConfig>) {
         VpnStateManager.clearPortStatuses()
         VpnStateManager.currentState = VPN.VPNState.CONNECTING
-        attempt = thread(isDaemon = true, name = "vpn-connect") {
+        thread(start = false, isDaemon = true, name = "vpn-connect") {
             val self = Thread.currentThread()
             while (attempt === self) {
                 for (endpoint in configs.flatMap { it.items }) {
@@ -45,7 +45,7 @@ class VpnHelper(context: Context) {
                 }
                 Thread.sleep(1000)
             }
-        }
+        }.also { attempt = it }.start()
     }
 
     fun disconnect() {

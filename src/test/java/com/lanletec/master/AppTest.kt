@@ -10,13 +10,17 @@ import androidx.lifecycle.MutableLiveData
 import app.main.core.appScope
 import backend.BackendServer
 import com.lanletec.master.manager.VpsConfigManager
+import com.lanletec.master.manager.ad.AdManager
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -37,27 +41,36 @@ abstract class AppTest {
         }
     }
 
+    private val launched = mutableListOf<ActivityController<out Activity>>()
+
     @After
     fun stopApp() {
-        appScope.coroutineContext.cancelChildren()
+        launched.forEach { it.destroy() }
+        // Ends the app's background work before the next test, so none of it posts into that test.
+        appScope.coroutineContext.job.run {
+            cancelChildren()
+            runBlocking { children.forEach { it.join() } }
+        }
         stopKoin()
-        // The next test's start-up posts its own server list into empty holders.
+        // The next test's start-up posts its own server list into empty holders, and finds no ads.
         VpsConfigManager.serverList = MutableLiveData()
         VpsConfigManager.selectedServer = MutableLiveData()
+        AdManager.adCache.clear()
     }
 
     /** Runs the main looper until the condition holds; fails after the timeout. */
     fun waitFor(timeoutMs: Long = 15000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
             Thread.sleep(20)
         }
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get()
+        Robolectric.buildActivity(type, intent).also { launched += it }.setup().get()
 
     /** Creates the activity that this one started last, as the system would. */
     fun next(activity: Activity): Activity {

@@ -104,7 +104,7 @@ class ConfigDataTest : AppTest() {
             VpsConfigManager.serverList.value = null
             runBlocking { VpsConfigManager.getVpsConfigFromNet() }
             waitFor { VpsConfigManager.serverList.value != null }
-            assertTrue(VpsConfigManager.serverList.value!!.all { it.alisa_name.startsWith("Bundled-") })
+            assertTrue(VpsConfigManager.serverList.value!!.toString(), VpsConfigManager.serverList.value!!.all { it.alisa_name.startsWith("Bundled-") })
         }
     }
 

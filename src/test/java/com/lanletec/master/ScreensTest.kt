@@ -68,12 +68,8 @@ class ScreensTest : AppTest() {
     @Before
     fun listen() = EventBus.getDefault().register(events)
 
-    /** Also leaves no cached ad behind: a splash of a later test waits for fresh loads. */
     @After
-    fun stopListening() {
-        EventBus.getDefault().unregister(events)
-        AdManager.adCache.clear()
-    }
+    fun stopListening() = EventBus.getDefault().unregister(events)
 
     /** Waits like waitFor, moving the main looper's clock on so delays pass. */
     private fun settle(timeoutMs: Long = 15000, condition: () -> Boolean) = waitFor(timeoutMs) {
