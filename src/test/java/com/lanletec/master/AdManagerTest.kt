@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
 import app.ad.config.AdConfigManager
-import app.main.core.data.local.DiskCache
 import com.lanletec.master.manager.ad.AdManager
 import com.lanletec.master.manager.ad.NativeActivity
 import com.lanletec.master.net.model.AdSource
@@ -20,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.koin.core.component.get
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 13: AdManager loading, falling back, choosing and showing ads against the ads SDK stand-in. */
@@ -36,7 +34,7 @@ class AdManagerTest : AppTest() {
     fun resetAds() {
         // The app's start-up applies the server's config (ad sources included), then saves it;
         // only after that is the ad state ours to set.
-        waitFor { DiskCache.get(RuntimeEnvironment.getApplication(), "global_config").getAsObject("global_config_data") != null }
+        waitForConfig()
         listOf("start", "connect", "report", "home", "disconnect").forEach { setSources(it) }
         AdManager.apply {
             startAdEnabled = true; connectAdEnabled = true; reportAdEnabled = true

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import app.main.core.appScope
+import app.main.core.data.local.DiskCache
 import backend.BackendServer
 import com.lanletec.master.manager.VpsConfigManager
 import com.lanletec.master.manager.ad.AdManager
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
@@ -67,6 +69,11 @@ abstract class AppTest {
             check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
             Thread.sleep(20)
         }
+    }
+
+    /** Waits until the start-up has applied the server's global config (it is cached right after). */
+    fun waitForConfig() = waitFor {
+        DiskCache.get(RuntimeEnvironment.getApplication(), "global_config").getAsObject("global_config_data") != null
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =

@@ -52,7 +52,7 @@ class ConfigDataTest : AppTest() {
 
     @Test
     fun serverConfigIsAppliedInWeightOrderCachedAndKeptOnErrors() {
-        waitFor { DiskCache.get(context, "global_config").getAsObject("global_config_data") != null }
+        waitForConfig()
         assertEquals(listOf("start-int-1", "start-nav-1"), AdManager.startAdSources.map { it.placeId })
         assertEquals(listOf("connect-int-1", "connect-int-2"), AdManager.connectAdSources.map { it.placeId })
         assertEquals(listOf("report-int-1", "report-nav-1"), AdManager.reportAdSources.map { it.placeId })

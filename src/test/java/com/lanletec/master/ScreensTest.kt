@@ -79,9 +79,6 @@ class ScreensTest : AppTest() {
 
     private fun cached(name: String) = File(app.cacheDir, name).exists()
 
-    /** The start-up's global config from the stand-in server is applied (it is cached right after). */
-    private fun configured() = waitFor { cached("global_config/global_config_data") }
-
     /** Caches a native "start" ad: showing it opens NativeActivity. */
     private fun cacheStartAd() {
         AdManager.loadNavAd("start", AdSource(100, "start-nav", "nav", 30))
@@ -117,7 +114,7 @@ class ScreensTest : AppTest() {
 
     @Test
     fun splashWaitsForAdsThenShowsStartAdAndOpensHome() {
-        configured()
+        waitForConfig()
         prefs.edit().putBoolean("first_start", false).apply()
         val sources = AdManager.startAdSources
         AdManager.startAdSources = arrayListOf(AdSource(10, "start-nav", "nav", 30))
@@ -152,7 +149,7 @@ class ScreensTest : AppTest() {
 
     @Test
     fun serverListPickChangeRefreshAndBack() {
-        configured()
+        waitForConfig()
         VpsConfigManager.serverList.value = null
         val home = launch(HomeActivity::class.java)
         waitFor { VpsConfigManager.serverList.value != null }
@@ -211,7 +208,7 @@ class ScreensTest : AppTest() {
 
     @Test
     fun resultShowsServerRatesOnceAndShareCloses() {
-        configured()
+        waitForConfig()
         AdConfigManager.reportNavAbove = true
         AdConfigManager.extraAdSwitch = false
         val intent = Intent(app, ResultActivity::class.java)
