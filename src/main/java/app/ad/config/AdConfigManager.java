@@ -114,9 +114,9 @@ public final class AdConfigManager implements KoinComponent {
                     if (adSource == null) {
                         continue;
                     }
-                    // an empty source list ends the update for all remaining placements
+                    // an empty source list, like a null one, keeps the old sources
                     if (adSource.isEmpty()) {
-                        return;
+                        continue;
                     }
                     // The list is cleared and refilled in place, so code holding a reference to it
                     // sees the new entries. A repeated placement ends up with its last entry.
@@ -130,10 +130,9 @@ public final class AdConfigManager implements KoinComponent {
                     if (adSource == null) {
                         continue;
                     }
-                    // As with "report", placements handled earlier in adCfgs keep their new lists,
-                    // and later ones are left unchanged.
+                    // As with "report", an empty list keeps the old sources.
                     if (adSource.isEmpty()) {
-                        return;
+                        continue;
                     }
                     AdManager.homeAdSources.clear();
                     sources = AdManager.homeAdSources;
@@ -146,7 +145,7 @@ public final class AdConfigManager implements KoinComponent {
                         continue;
                     }
                     if (adSource.isEmpty()) {
-                        return;
+                        continue;
                     }
                     AdManager.startAdSources.clear();
                     sources = AdManager.startAdSources;
@@ -159,7 +158,7 @@ public final class AdConfigManager implements KoinComponent {
                         continue;
                     }
                     if (adSource.isEmpty()) {
-                        return;
+                        continue;
                     }
                     AdManager.disconnectAdSources.clear();
                     sources = AdManager.disconnectAdSources;
@@ -172,7 +171,7 @@ public final class AdConfigManager implements KoinComponent {
                         continue;
                     }
                     if (adSource.isEmpty()) {
-                        return;
+                        continue;
                     }
                     AdManager.connectAdSources.clear();
                     sources = AdManager.connectAdSources;

@@ -29,8 +29,9 @@ public final /* synthetic */ class StartAnimUpdateListener implements ValueAnima
             ((StartBinding) startActivity.getBinding()).lottieView.setMinAndMaxFrame(0, 20);
             ((StartBinding) startActivity.getBinding()).lottieView.loop(false);
             LottieAnimationView lottieAnimationView = ((StartBinding) startActivity.getBinding()).lottieView;
-            // A new StartAnimEndListener is attached each time this branch runs, and it repeats
+            // This first stage ends once: it hands over to a StartAnimEndListener, which repeats
             // the end check for the next stage.
+            lottieAnimationView.removeUpdateListener(this);
             StartAnimEndListener startAnimEndListener = new StartAnimEndListener(startActivity);
             lottieAnimationView.addAnimatorUpdateListener(startAnimEndListener);
             ((StartBinding) startActivity.getBinding()).lottieView.playAnimation();

@@ -1,6 +1,7 @@
 package com.lanletec.master
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import app.ad.config.ConfigErrorHandler
 import app.main.core.appScope
 import com.lanletec.master.base.baseModule
@@ -18,7 +19,8 @@ class App : Application() {
             androidContext(this@App)
             modules(baseModule)
         }
-        Timber.plant(Timber.DebugTree())
+        // Only a debug build logs: the app logs the server's decrypted answers.
+        if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) Timber.plant(Timber.DebugTree())
         appScope.launch(ConfigErrorHandler(CoroutineExceptionHandler)) {
             ScheduleTask().startTask()
         }

@@ -49,15 +49,18 @@ abstract class AppTest {
     fun stopApp() {
         launched.forEach { it.destroy() }
         // Ends the app's background work before the next test, so none of it posts into that test.
-        appScope.coroutineContext.job.run {
-            cancelChildren()
-            runBlocking { children.forEach { it.join() } }
-        }
+        stopBackgroundWork()
         stopKoin()
         // The next test's start-up posts its own server list into empty holders, and finds no ads.
         VpsConfigManager.serverList = MutableLiveData()
         VpsConfigManager.selectedServer = MutableLiveData()
         AdManager.adCache.clear()
+    }
+
+    /** Cancels the app's background work (the schedule task, server list parsing) and waits for its end. */
+    fun stopBackgroundWork() = appScope.coroutineContext.job.run {
+        cancelChildren()
+        runBlocking { children.forEach { it.join() } }
     }
 
     /** Runs the main looper until the condition holds; fails after the timeout. */

@@ -21,11 +21,16 @@ import com.lanletec.master.net.model.CertificateResponse
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** Jobs 14, 15 and 16: the global config, the server list data and the encrypted API. */
 class ConfigDataTest : AppTest() {
@@ -69,6 +74,12 @@ class ConfigDataTest : AppTest() {
             AdConfigManager.navAdClickLimit = 10
             runBlocking { getGlobalConfigFromCache() }
             assertEquals(3, AdConfigManager.navAdClickLimit)
+            // An empty source list keeps that place's sources; the places after it are still updated.
+            server.answer("configInfo", """{"status":200,"adCfgs":[{"adPlace":"start","adSource":[]},
+                {"adPlace":"home","adSource":[{"weight":1,"placeId":"home-nav-9","type":"nav","closeSize":30}]}]}""")
+            runBlocking { getGlobalConfigFromNet() }
+            assertEquals(listOf("start-int-1", "start-nav-1"), AdManager.startAdSources.map { it.placeId })
+            assertEquals(listOf("home-nav-9"), AdManager.homeAdSources.map { it.placeId })
             server.answer("configInfo", """{"status":500,"navAdClickLimit":99}""")
             runBlocking { getGlobalConfigFromNet() }
             assertEquals(3, AdConfigManager.navAdClickLimit)
@@ -135,8 +146,21 @@ class ConfigDataTest : AppTest() {
 
     @Test
     fun requestsGoEncryptedWithTheDomainHeaderAndAnswersComeBackDecrypted() {
-        val answer = runBlocking { GlobalContext.get().get<VpsApi>().fetchIpInfo(params()) }
+        val logged = CopyOnWriteArrayList<String>()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger("").addHandler(log)
+        val answer = try {
+            runBlocking { GlobalContext.get().get<VpsApi>().fetchIpInfo(params()) }
+        } finally {
+            Logger.getLogger("").removeHandler(log)
+        }
         assertEquals("198.51.100.23", answer.ip)
+        // A release build logs no plaintext bodies.
+        assertFalse(logged.toString(), logged.any { "198.51.100.23" in it })
         val request = server.requests.last { it.path == "util/new/ipJson" }
         assertEquals(context.packageName, request.domain)
         assertEquals(context.packageName, JsonParser.parseString(request.body).asJsonObject["pkg"].asString)

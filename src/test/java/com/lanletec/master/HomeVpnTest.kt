@@ -178,6 +178,11 @@ class HomeVpnTest : AppTest() {
                 ConnectMode(2, listOf(Mode(6, 2, 1), Mode(9, 1, 1)))
             )
             click(R.id.boost_button)
+            // Each mode's config has its own endpoints: a round (then a second's pause) tries each port once.
+            waitFor { VpnStateManager.portStatuses.any { it.port == "8" } }
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf(1, 1, 1, 1, 1), VpnStateManager.portStatuses.map { it.times })
             waitFor { VpnStateManager.portStatuses.any { it.times > 1 } }
             assertEquals(listOf("1" to true, "3" to true, "5" to false, "6" to false, "8" to true),
                 VpnStateManager.portStatuses.map { it.port to it.isTcp })

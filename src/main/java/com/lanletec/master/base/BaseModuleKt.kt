@@ -2,6 +2,7 @@ package com.lanletec.master.base
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
 import app.net.api.VpsApi
 import app.net.crypt.EncryptingInterceptor
 import com.google.gson.GsonBuilder
@@ -18,7 +19,9 @@ val baseModule = module {
     single {
         val client = OkHttpClient.Builder()
         val loggingInterceptor = HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            // Bodies are logged before encryption, so only a debug build logs them.
+            level = if (get<Context>().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+                HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
         client.addInterceptor(loggingInterceptor)
         client.addInterceptor(EncryptingInterceptor())

@@ -112,9 +112,9 @@ class HomeViewModel : ViewModel(), VPN.StateListener, KoinComponent {
             )
         ) {
             val connectItems = mutableListOf<ConnectConfig>()
-            // one endpoint list is shared by all connect modes
-            val items = mutableListOf<ServerEndpoint>()
             AdConfigManager.connectModes.forEach { mode ->
+                // each connect mode gets its own endpoint list
+                val items = mutableListOf<ServerEndpoint>()
                 mode.configs.forEach { mc ->
                     val alisa = selectedServer.value?.alisa_name
                     val host = selectedServer.value?.host

@@ -4,18 +4,19 @@ import app.ad.config.AdConfigManager
 import app.ad.config.ComponentHolder
 import app.main.core.data.local.request.params
 import app.net.api.VpsApi
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import org.koin.core.component.get
 import timber.log.Timber
 
 class ScheduleTask {
     suspend fun startTask() {
         // Suspends until every child finishes, so this call never returns while the loops run; an
-        // exception in any child cancels the others.
-        coroutineScope {
+        // exception in one child (e.g. no network for the IP info) goes to the caller's handler and
+        // leaves the others running.
+        supervisorScope {
             launch {
                 VpsConfigManager.initVpnConfig()
             }

@@ -78,7 +78,7 @@ object VpsConfigManager: KoinComponent {
             } else if (certVersion <= 1) {
                 Timber.d("init local file certificate")
                 val inputStream: InputStream = get<Context>().assets.open("vpn")
-                val encryptedData = inputStream.readBytes()
+                val encryptedData = inputStream.use { it.readBytes() }
                 val decryptedJson = CryptUtils.decryptData(encryptedData)
                 val json = String(decryptedJson)
                 response = get<Gson>().fromJson(json, CertificateResponse::class.java)
@@ -94,7 +94,7 @@ object VpsConfigManager: KoinComponent {
                     } else {
                         Timber.d("network request failed, local file certificate")
                         val inputStream: InputStream = get<Context>().assets.open("vpn")
-                        val encryptedData = inputStream.readBytes()
+                        val encryptedData = inputStream.use { it.readBytes() }
                         val decryptedJson = CryptUtils.decryptData(encryptedData)
                         val json = String(decryptedJson)
                         response = get<Gson>().fromJson(json, CertificateResponse::class.java)
@@ -102,7 +102,7 @@ object VpsConfigManager: KoinComponent {
                 } catch (e: Exception) {
                     Timber.d("network request failed, local file certificate")
                     val inputStream: InputStream = get<Context>().assets.open("vpn")
-                    val encryptedData = inputStream.readBytes()
+                    val encryptedData = inputStream.use { it.readBytes() }
                     val decryptedJson = CryptUtils.decryptData(encryptedData)
                     val json = String(decryptedJson)
                     response = get<Gson>().fromJson(json, CertificateResponse::class.java)
@@ -193,7 +193,7 @@ object VpsConfigManager: KoinComponent {
             val response = getVpsConfigFromCache()
             if (response == null) {
                 val localFile = get<Gson>().fromJson(
-                    String(CryptUtils.decryptData(get<Context>().assets.open("vps").readBytes())),
+                    String(CryptUtils.decryptData(get<Context>().assets.open("vps").use { it.readBytes() })),
                     VpsResponse::class.java
                 )
                 parseVpsConfig(localFile, hasPing = true)

@@ -98,9 +98,9 @@ class StartActivity : BaseBindingActivity<StartBinding>() {
     }
 
     fun showAd() {
-        // showAd can be reached from both the timer and onEvent. After the start ad call has run,
-        // later calls return here.
+        // showAd can be reached from both the timer and onEvent. Only the first call goes on.
         if (adShown) return
+        adShown = true
         lifecycleScope.launch {
             // Both children start at once, so the screen is finished or left while the start ad is
             // being shown.
@@ -113,7 +113,6 @@ class StartActivity : BaseBindingActivity<StartBinding>() {
 
             launch {
                 AdManager.showAd("start", this@StartActivity)
-                adShown = true
             }
         }
     }
