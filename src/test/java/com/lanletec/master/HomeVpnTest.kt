@@ -7,7 +7,6 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.ad.config.AdConfigManager
 import app.event.ConnectEvent
-import app.main.core.appScope
 import com.airbnb.lottie.LottieTask
 import com.lanletec.master.home.HomeActivity
 import com.lanletec.master.manager.VpsConfigManager
@@ -17,7 +16,6 @@ import com.lanletec.master.net.model.Server
 import com.lanletec.master.other.ResultActivity
 import com.lanletec.master.server.ServerActivity
 import com.module.vpncore.base.VPN
-import kotlinx.coroutines.cancelChildren
 import lib.vpn.core.VpnStateManager
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -149,7 +147,7 @@ class HomeVpnTest : AppTest() {
     @Test
     fun refusalsAndPortChoice() {
         // no background posts: the view model's server is the test's
-        appScope.coroutineContext.cancelChildren()
+        stopBackgroundWork()
         VpsConfigManager.selectedServer = MutableLiveData()
         val modes = AdConfigManager.connectModes
         val path = AdConfigManager.configPath
