@@ -2,13 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanletec.master.base.view.ViewBindingUtilKt;
-import com.lanletec.master.base.view.ViewBindingUtilKtInflateBindingWithGeneric1Kt;
 
 public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCompatActivity {
     public VB binding;
@@ -30,13 +30,11 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LayoutInflater layoutInflater = getLayoutInflater();
-        ViewBinding viewBinding = ViewBindingUtilKt.withGenericBindingClass(this, clazz -> ViewBindingUtilKtInflateBindingWithGeneric1Kt.inflateBindingWithGeneric(layoutInflater, clazz));
-        this.binding = (VB) viewBinding;
+        this.binding = ViewBindingUtilKt.withGenericBindingClass(this, clazz -> ViewBindingUtilKt.inflateBindingWithGeneric(layoutInflater, clazz));
         setContentView(getBinding().getRoot());
         // initView runs after setContentView, so subclasses can use getBinding() and the attached
         // views.
         initView();
-        // layout stable | layout fullscreen
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 }
