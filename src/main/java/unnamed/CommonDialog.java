@@ -58,21 +58,17 @@ public final class CommonDialog extends Dialog {
         this.binding = inflate;
         setContentView(getBinding().root);
         DialogCommonBinding binding = getBinding();
-        View dialogTitle = binding.dialogTitle;
-        // 8 is GONE, so the title takes no space.
-        dialogTitle.setVisibility(8);
-        String str = this.content;
+        // GONE, so the title takes no space.
+        binding.dialogTitle.setVisibility(View.GONE);
         // Null fields keep the layout's default text.
-        if (str != null) {
-            binding.contentText.setText(str);
+        if (content != null) {
+            binding.contentText.setText(content);
         }
-        String str2 = this.cancelText;
-        if (str2 != null) {
-            binding.cancelButton.setText(str2);
+        if (cancelText != null) {
+            binding.cancelButton.setText(cancelText);
         }
-        String str3 = this.confirmText;
-        if (str3 != null) {
-            binding.confirmButton.setText(str3);
+        if (confirmText != null) {
+            binding.confirmButton.setText(confirmText);
         }
         binding.cancelButton.setOnClickListener(new CancelClickListener(this));
         binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lanletec.master.R;
@@ -27,28 +28,22 @@ import app.vpn.core.server.ServerAdapter;
 public final class ServerItemClickListener implements View.OnClickListener {
     // 0: item click, 1: child view click
     public final int mode;
-    public final Object adapter;
-    public final Object holder;
+    public final ServerAdapter adapter;
+    public final BaseViewHolder holder;
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
                 // Any mode other than 0 or 1 throws NullPointerException.
-                throw null;
+                throw new NullPointerException();
             }
-            if (((BaseViewHolder) this.holder).getAdapterPosition() != -1) {
-                // child view clicks have no handler
-            }
+            // child view clicks have no handler
             return;
         }
-        int adapterPosition = ((BaseViewHolder) this.holder).getAdapterPosition();
-        // -1 means the holder has no current adapter position, so the click is dropped.
-        if (adapterPosition != -1) {
-            // header view offset, always zero here
-            adapterPosition += 0;
-            ServerAdapter adapter = (ServerAdapter) this.adapter;
+        int adapterPosition = holder.getAdapterPosition();
+        // NO_POSITION means the holder has no current adapter position, so the click is dropped.
+        if (adapterPosition != RecyclerView.NO_POSITION) {
             app.vpn.core.server.ServerItemClickListener handler = adapter.onItemClick;
             if (handler != null) {
                 ServerActivity activity = handler.activity;
@@ -70,17 +65,15 @@ public final class ServerItemClickListener implements View.OnClickListener {
                         activity.dialogShowing = true;
                     } else {
                         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
-                        final int position = adapterPosition;
-                        BuildersKt.launch(scope, new CoroutineErrorLogger(key), CoroutineStart.DEFAULT,
-                                (coroutineScope, continuation) -> { ServerSelectionKt.selectServer(activity, position); return Unit.INSTANCE; });
+                        BuildersKt.launch(scope, new CoroutineErrorLogger(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT,
+                                (coroutineScope, continuation) -> { ServerSelectionKt.selectServer(activity, adapterPosition); return Unit.INSTANCE; });
                     }
                 }
             }
         }
     }
 
-    public ServerItemClickListener(int mode, Object adapter, Object holder) {
+    public ServerItemClickListener(int mode, ServerAdapter adapter, BaseViewHolder holder) {
         this.mode = mode;
         this.adapter = adapter;
         this.holder = holder;

@@ -1,5 +1,7 @@
 package app.ad.sort;
 
+import android.text.format.DateUtils;
+
 import java.util.Calendar;
 import java.util.Date;
 
@@ -14,24 +16,24 @@ import org.koin.core.context.GlobalContext;
 public final class SameDayChecker implements KoinComponent {
     public static final SameDayChecker instance = new SameDayChecker();
 
-    public final boolean isSameDay(long j, long j2) {
-        Date date = new Date(j);
-        Date date2 = new Date(j2);
+    public final boolean isSameDay(long time, long otherTime) {
+        Date date = new Date(time);
+        Date otherDate = new Date(otherTime);
         // Times over 24 hours apart are never the same day. This bound is what makes comparing the
         // day of month alone enough below.
-        if (Math.abs(date.getTime() - date2.getTime()) > 86400000) {
+        if (Math.abs(date.getTime() - otherDate.getTime()) > DateUtils.DAY_IN_MILLIS) {
             return false;
         }
-        Calendar instance2 = Calendar.getInstance();
-        instance2.setTime(date);
-        Calendar instance3 = Calendar.getInstance();
-        instance3.setTime(date2);
-        // Field 5 is Calendar.DAY_OF_MONTH. For example, 23:30 and 00:30 the next day are 1 hour
-        // apart but differ here, so the result is false.
-        return instance2.get(5) == instance3.get(5);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        Calendar otherCalendar = Calendar.getInstance();
+        otherCalendar.setTime(otherDate);
+        // For example, 23:30 and 00:30 the next day are 1 hour apart but differ here, so the
+        // result is false.
+        return calendar.get(Calendar.DAY_OF_MONTH) == otherCalendar.get(Calendar.DAY_OF_MONTH);
     }
 
-    @Override // org.koin.core.component.KoinComponent
+    @Override
     public Koin getKoin() {
         return GlobalContext.INSTANCE.get();
     }

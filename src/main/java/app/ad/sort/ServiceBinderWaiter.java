@@ -19,7 +19,7 @@ public final class ServiceBinderWaiter implements ServiceConnection {
         this.binderQueue = new LinkedBlockingQueue<>(1);
     }
 
-    @Override // android.content.ServiceConnection
+    @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         try {
             binderQueue.put(iBinder);
@@ -27,7 +27,7 @@ public final class ServiceBinderWaiter implements ServiceConnection {
         }
     }
 
-    @Override // android.content.ServiceConnection
+    @Override
     public void onServiceDisconnected(ComponentName componentName) {
     }
 }

@@ -5,8 +5,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.lanletec.master.home.HomeActivity;
 import com.lanletec.master.home.HomeActivityGotoResultKt;
 
-import java.util.Objects;
-
 /**
  * Confirm stops the VPN, then opens the result screen. Cancel only dismisses the dialog.
  */
@@ -16,14 +14,8 @@ public final class DialogCallbackListener implements unnamed.CommonDialog.Dialog
 
     @Override
     public void onConfirm() {
-        HomeActivity homeActivity = this.activity;
-        int defaultId = HomeActivity.DEFAULT_ID;
-        homeActivity.getViewModel().stopVpn();
-        HomeActivity homeActivity2 = this.activity;
-        // A null activity throws NullPointerException here, before anything is launched on its
-        // lifecycle scope.
-        Objects.requireNonNull(homeActivity2);
-        HomeActivityGotoResultKt.gotoResult(homeActivity2, LifecycleOwnerKt.getLifecycleScope(homeActivity2));
+        activity.getViewModel().stopVpn();
+        HomeActivityGotoResultKt.gotoResult(activity, LifecycleOwnerKt.getLifecycleScope(activity));
         this.dialog.dismiss();
     }
 

@@ -10,8 +10,6 @@ import com.lanletec.master.home.HomeViewModel;
 
 import app.ad.config.AdConfigManager;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
@@ -25,11 +23,8 @@ public final class HomeAnimationEndListener implements ValueAnimator.AnimatorUpd
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        HomeActivity homeActivity = this.activity;
-        int defaultId = HomeActivity.DEFAULT_ID;
-        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
-            HomeViewModel limitModel = homeActivity.getViewModel();
+            HomeViewModel limitModel = activity.getViewModel();
             // Restart the timer that caps how long a connection may last
             if (AdConfigManager.maxConnectDuration > 0) {
                 // Only one duration job is kept in timeoutJob. A previous one is cancelled before
@@ -40,12 +35,10 @@ public final class HomeAnimationEndListener implements ValueAnimator.AnimatorUpd
                 }
                 limitModel.limitConnectDuration();
             }
-            HomeViewModel viewModel = homeActivity.getViewModel();
-
             // Errors in the status upload go to CoroutineErrorLogger. The result screen is
             // launched on the activity's lifecycle scope, not the view model's.
-            viewModel.uploadConnectStatus();
-            HomeActivityGotoResultKt.gotoResult(homeActivity, LifecycleOwnerKt.getLifecycleScope(homeActivity));
+            activity.getViewModel().uploadConnectStatus();
+            HomeActivityGotoResultKt.gotoResult(activity, LifecycleOwnerKt.getLifecycleScope(activity));
         }
     }
 

@@ -15,9 +15,7 @@ public final class ServerDialogListener implements unnamed.CommonDialog.DialogLi
 
     @Override
     public void onCancel() {
-        HomeActivity homeActivity = this.activity;
-        int defaultId = HomeActivity.DEFAULT_ID;
-        homeActivity.getViewModel().startVpn(this.activity);
+        activity.getViewModel().startVpn(activity);
         this.dialog.dismiss();
     }
 
@@ -28,10 +26,9 @@ public final class ServerDialogListener implements unnamed.CommonDialog.DialogLi
 
     @Override
     public void onConfirm() {
-        HomeActivity homeActivity = this.activity;
         // Request code 1000 must match the code that HomeActivity checks when the server screen
         // returns.
-        homeActivity.startActivityForResult(new Intent(homeActivity, ServerActivity.class), 1000);
+        activity.startActivityForResult(new Intent(activity, ServerActivity.class), 1000);
         this.dialog.dismiss();
     }
 }

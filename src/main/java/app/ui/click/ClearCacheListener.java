@@ -4,17 +4,14 @@ import android.view.View;
 
 import app.core.util.SettingsManager;
 
-import com.lanletec.master.other.SettingActivity;
-
 /**
  * Stateless, so one shared instance serves every click.
  */
-public final /* synthetic */ class ClearCacheListener implements View.OnClickListener {
-    public static final /* synthetic */ ClearCacheListener instance = new ClearCacheListener();
+public final class ClearCacheListener implements View.OnClickListener {
+    public static final ClearCacheListener instance = new ClearCacheListener();
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int i = SettingActivity.defaultValue;
         SettingsManager.INSTANCE.clearCache();
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.click;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -9,27 +8,22 @@ import com.lanletec.master.other.PrivacyActivity;
 import com.lanletec.master.other.StartActivity;
 
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Accept handler on the privacy screen.
  */
-public final /* synthetic */ class PrivacyAcceptListener implements View.OnClickListener {
-    public final /* synthetic */ PrivacyActivity activity;
+public final class PrivacyAcceptListener implements View.OnClickListener {
+    public final PrivacyActivity activity;
 
-    public /* synthetic */ PrivacyAcceptListener(PrivacyActivity privacyActivity) {
+    public PrivacyAcceptListener(PrivacyActivity privacyActivity) {
         this.activity = privacyActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        int i = PrivacyActivity.defaultValue;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         SharedPreferences.Editor edit = ((SharedPreferences) ComponentCallbackExtKt.getKoin(activity).get(JvmClassMappingKt.getKotlinClass(SharedPreferences.class), null, null)).edit();
-        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         // apply() updates memory at once and writes to disk asynchronously, so the flag can be
         // missing from disk when StartActivity opens.
         edit.putBoolean("first_start", false);

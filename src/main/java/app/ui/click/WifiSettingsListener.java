@@ -1,6 +1,7 @@
 package app.ui.click;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import app.event.ConnectEvent;
@@ -9,36 +10,30 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.lanletec.master.other.RepairActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Click handler on the repair screen.
  */
-public final /* synthetic */ class WifiSettingsListener implements View.OnClickListener {
-    public final /* synthetic */ RepairActivity activity;
+public final class WifiSettingsListener implements View.OnClickListener {
+    public final RepairActivity activity;
 
-    public /* synthetic */ WifiSettingsListener(RepairActivity repairActivity) {
-        this.activity = repairActivity;
+    public WifiSettingsListener(RepairActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        RepairActivity repairActivity = this.activity;
-        int i = RepairActivity.defaultValue;
-        Intrinsics.checkNotNullParameter(repairActivity, "this$0");
         // When the network, VPN and web checks have all passed, the button closes the screen
         // instead of opening settings.
-        if (repairActivity.getNetworkStatus() && repairActivity.getVpnStatus() && repairActivity.getWebStatus()) {
-            repairActivity.finishWithAd();
+        if (activity.getNetworkStatus() && activity.getVpnStatus() && activity.getWebStatus()) {
+            activity.finishWithAd();
             return;
         }
-        Intrinsics.checkNotNullParameter(repairActivity, "context");
-        Intent intent = new Intent("android.settings.WIFI_SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
         // Settings start only if some activity handles the Wi-Fi settings action. Otherwise
         // nothing opens.
-        if (intent.resolveActivity(repairActivity.getPackageManager()) != null) {
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
             // The result comes back with request code 1001.
-            repairActivity.startActivityForResult(intent, 1001);
+            activity.startActivityForResult(intent, 1001);
         }
         // Runs whether or not the settings screen was launched.
         EventBus.getDefault().post(new ConnectEvent());

@@ -149,8 +149,4 @@ class HomeActivity : BaseBindingActivity<HomeBinding>() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
-
-    companion object {
-        const val DEFAULT_ID = 0
-    }
 }

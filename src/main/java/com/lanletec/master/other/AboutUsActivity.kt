@@ -7,10 +7,6 @@ import lib.app.base.device.info.Config
 import unnamed.BaseBindingActivity
 
 class AboutUsActivity : BaseBindingActivity<AboutUsBinding>() {
-    companion object {
-        const val defaultValue = 0
-    }
-
     override fun initView() {
         binding.tvVersion.text = getString(R.string.version, Config.versionCode())
         binding.btnBack.setOnClickListener(AboutUsBackListener(this))

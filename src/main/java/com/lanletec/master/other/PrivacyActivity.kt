@@ -8,10 +8,6 @@ import unnamed.BaseBindingActivity
  * Shown on the first launch; accepting opens the splash.
  */
 class PrivacyActivity : BaseBindingActivity<PrivacyBinding>() {
-    companion object {
-        const val defaultValue = 0
-    }
-
     override fun initView() {
         binding.btnAccept.setOnClickListener(PrivacyAcceptListener(this))
     }

@@ -45,10 +45,6 @@ class RepairActivity : BaseBindingActivity<RepairBinding>() {
     var vpnStatus = true
     var webStatus = true
 
-    companion object {
-        const val defaultValue = 0
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // When the activity is started with request code 1001 and returns, the repair dialog

@@ -34,10 +34,6 @@ class ResultActivity : BaseBindingActivity<ResultBinding>(), VPN.ByteCountListen
         intent.getSerializableExtra("connect_server") as Server
     }
 
-    companion object {
-        const val defaultValue = 0
-    }
-
     override fun onByteCountChange(
         speedIn: Long,
         speedOut: Long,

@@ -9,10 +9,6 @@ import app.ui.click.ShareAppListener
 import unnamed.BaseBindingActivity
 
 class SettingActivity : BaseBindingActivity<SettingBinding>() {
-    companion object {
-        const val defaultValue = 0
-    }
-
     override fun initView() {
         binding.btnBack.setOnClickListener(SettingBackListener(this))
         binding.tvShare.setOnClickListener(ShareAppListener.instance)

@@ -16,10 +16,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.android.ext.android.get
 
 class StartActivity : BaseBindingActivity<StartBinding>() {
-    companion object {
-        const val requestCode = 0
-    }
-
     /**
      * When true, showAd finishes this screen without starting HomeActivity, so the activity
      * underneath comes back.

@@ -15,10 +15,6 @@ import com.lanletec.master.manager.ad.AdManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ServerActivity : BaseBindingActivity<ServerBinding>() {
-    companion object {
-        const val requestCode = 0
-    }
-
     private val viewModel by viewModel<ServerViewModel>()
 
     private val serverAdapter by lazy { ServerAdapter() }

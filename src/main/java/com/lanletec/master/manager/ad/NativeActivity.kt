@@ -14,10 +14,6 @@ import unnamed.BaseBindingActivity
  * Shows the full-screen native ad that AdManager posts as a sticky event.
  */
 class NativeActivity : BaseBindingActivity<NativeBinding>() {
-    companion object {
-        const val defaultValue = 0
-    }
-
     override fun initView() {
         EventBus.getDefault().register(this)
     }
