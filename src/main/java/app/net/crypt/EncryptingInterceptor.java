@@ -10,9 +10,7 @@ import java.io.IOException;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import kotlin.io.CloseableKt;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -27,7 +25,6 @@ import okio.BufferedSource;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.context.GlobalContext;
 
 import timber.log.Timber;
@@ -39,112 +36,98 @@ import timber.log.Timber;
  */
 public final class EncryptingInterceptor implements Interceptor, KoinComponent {
 
-    @Override // Interceptor
-    public Response intercept(Interceptor.Chain aVar) {
+    @Override
+    public Response intercept(Interceptor.Chain chain) {
         try {
-            Intrinsics.checkNotNullParameter(aVar, "chain");
-            Request b0Var = aVar.request();
-            HttpUrl wVar = b0Var.url();
-            boolean z = true;
-            if (Intrinsics.areEqual(wVar.host(), "203.0.113.1")) {
+            Request request = chain.request();
+            HttpUrl url = request.url();
+            boolean encryptedEmpty = true;
+            if ("203.0.113.1".equals(url.host())) {
                 Timber.d("test url", new Object[0]);
-                String packageName = ((Context) ((Object) this instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) this).getScope() : getKoin().getScopeRegistry().getRootScope())
-                        .get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageName();
-                Intrinsics.checkNotNullExpressionValue(packageName, "get<Context>().packageName");
-                return aVar.proceed(b0Var.newBuilder().addHeader("domain", packageName).build());
+                String packageName = ((Context) getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageName();
+                return chain.proceed(request.newBuilder().addHeader("domain", packageName).build());
             }
-            Request.Builder aVar3 = b0Var.newBuilder();
-            String packageName = ((Context) ((Object) this instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) this).getScope() : getKoin().getScopeRegistry().getRootScope())
-                    .get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageName();
-            Intrinsics.checkNotNullExpressionValue(packageName, "get<Context>().packageName");
-            aVar3.header("domain", packageName);
-            RequestBody e0Var2 = b0Var.body();
+            Request.Builder builder = request.newBuilder();
+            String packageName = ((Context) getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageName();
+            builder.header("domain", packageName);
+            RequestBody body = request.body();
             // Only requests that carry a body are encrypted. Requests without a body go out with
             // just the header.
-            if (e0Var2 != null) {
-                Buffer eVar = new Buffer();
-                e0Var2.writeTo(eVar);
+            if (body != null) {
+                Buffer buffer = new Buffer();
+                body.writeTo(buffer);
                 // The whole body is read into memory before encryption.
-                byte[] encryptAESData = CryptUtils.encryptAESData(eVar.readByteArray());
-                // A null or empty cipher result leaves z true, which sends a zero-length body.
+                byte[] encryptAESData = CryptUtils.encryptAESData(buffer.readByteArray());
+                // A null or empty cipher result leaves encryptedEmpty true, which sends a
+                // zero-length body.
                 if (encryptAESData != null && encryptAESData.length != 0) {
-                    z = false;
+                    encryptedEmpty = false;
                 }
-                byte[] bArr2 = new byte[0];
-                if (!z) {
+                byte[] compressed = new byte[0];
+                if (!encryptedEmpty) {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
                     gZIPOutputStream.write(encryptAESData);
                     gZIPOutputStream.close();
-                    bArr2 = byteArrayOutputStream.toByteArray();
+                    compressed = byteArrayOutputStream.toByteArray();
                 }
-                Intrinsics.checkNotNullExpressionValue(bArr2, "compress(CryptUtils.encryptAESData(buffer.readByteArray()))");
                 // The original content type is kept even though the bytes are now encrypted and
                 // compressed.
-                MediaType b = e0Var2.contentType();
-                RequestBody d0Var = RequestBody.create(bArr2, b);
+                MediaType contentType = body.contentType();
+                RequestBody encryptedBody = RequestBody.create(compressed, contentType);
                 // The method becomes POST for any request that has a body.
-                aVar3.post(d0Var);
+                builder.post(encryptedBody);
             }
-            Response c2 = aVar.proceed(aVar3.build());
-            ResponseBody g0Var = c2.body();
-            ResponseBody h0Var = null;
-            // h0Var stays null when the response has no body, and the rebuilt response then has
-            // none either.
-            if (g0Var != null) {
-                long a = g0Var.contentLength();
+            Response response = chain.proceed(builder.build());
+            ResponseBody responseBody = response.body();
+            ResponseBody decryptedBody = null;
+            // decryptedBody stays null when the response has no body, and the rebuilt response
+            // then has none either.
+            if (responseBody != null) {
+                long contentLength = responseBody.contentLength();
                 // Bodies over Integer.MAX_VALUE bytes cannot fit in a byte array, so they are
                 // rejected.
-                if (a <= 2147483647L) {
-                    BufferedSource e = g0Var.source();
-                    byte[] t2;
-                    try {
-                        t2 = e.readByteArray();
-                    } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } finally {
-                            CloseableKt.closeFinally(e, th);
-                        }
+                if (contentLength <= Integer.MAX_VALUE) {
+                    byte[] bytes;
+                    try (BufferedSource source = responseBody.source()) {
+                        bytes = source.readByteArray();
                     }
-                    CloseableKt.closeFinally(e, null);
-                    int length2 = t2.length;
+                    int length = bytes.length;
                     // -1 means no length was declared. Any other value must equal the number of
                     // bytes read.
-                    if (a != -1 && a != ((long) length2)) {
-                        throw new IOException("Content-Length (" + a + ") and stream length (" + length2 + ") disagree");
-                    } else if (!(t2.length == 0)) {
-                        ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
-                        GZIPInputStream gZIPInputStream = new GZIPInputStream(new ByteArrayInputStream(t2));
+                    if (contentLength != -1 && contentLength != ((long) length)) {
+                        throw new IOException("Content-Length (" + contentLength + ") and stream length (" + length + ") disagree");
+                    } else if (!(bytes.length == 0)) {
+                        ByteArrayOutputStream uncompressed = new ByteArrayOutputStream();
+                        GZIPInputStream gZIPInputStream = new GZIPInputStream(new ByteArrayInputStream(bytes));
                         // A 20480-byte read buffer; the output stream grows as needed.
-                        byte[] bArr3 = new byte[20 * 1024];
+                        byte[] readBuffer = new byte[20 * 1024];
                         while (true) {
-                            int read = gZIPInputStream.read(bArr3);
+                            int read = gZIPInputStream.read(readBuffer);
                             if (read < 0) {
                                 break;
                             }
-                            byteArrayOutputStream2.write(bArr3, 0, read);
+                            uncompressed.write(readBuffer, 0, read);
                         }
                         gZIPInputStream.close();
-                        t2 = byteArrayOutputStream2.toByteArray();
+                        bytes = uncompressed.toByteArray();
                     }
-                    byte[] decryptAESData = CryptUtils.decryptAESData(t2);
-                    Intrinsics.checkNotNullExpressionValue(decryptAESData, "decryptAESData(GZipUtils.uncompress(it.bytes()))");
-                    MediaType contentType = g0Var.contentType();
+                    byte[] decryptAESData = CryptUtils.decryptAESData(bytes);
+                    MediaType contentType = responseBody.contentType();
                     // The content length is the decrypted size, not the size received.
-                    h0Var = ResponseBody.create(decryptAESData, contentType);
+                    decryptedBody = ResponseBody.create(decryptAESData, contentType);
                 } else {
-                    throw new IOException("Cannot buffer entire body for content length: " + a);
+                    throw new IOException("Cannot buffer entire body for content length: " + contentLength);
                 }
             }
-            return c2.newBuilder().body(h0Var).build();
+            return response.newBuilder().body(decryptedBody).build();
         } catch (Throwable throwable) {
             // Checked exceptions such as the IOExceptions above reach the caller unwrapped.
             throw rethrow(throwable);
         }
     }
 
-    @Override // KoinComponent
+    @Override
     public Koin getKoin() {
         return GlobalContext.INSTANCE.get();
     }
