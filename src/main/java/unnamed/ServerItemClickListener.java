@@ -53,7 +53,7 @@ public final class ServerItemClickListener implements View.OnClickListener {
                     // While connected, the user confirms the disconnect first. Otherwise the
                     // position goes straight to coroutine work started in the activity's lifecycle
                     // scope.
-                    if (VpsConfigManager.INSTANCE.getInitialized()) {
+                    if (VpsConfigManager.INSTANCE.isConnected()) {
                         CommonDialog dialog = new CommonDialog(activity);
                         String content = activity.getString(R.string.dialog_change_server_content);
                         dialog.setContent(content);

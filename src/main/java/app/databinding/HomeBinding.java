@@ -12,15 +12,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.lanletec.master.R;
 
 /**
- * Views of activity_home. connectAnimation and boostAnimation name the same views as connectView
- * and boostView.
+ * Views of activity_home.
  */
 public final class HomeBinding implements ViewBinding {
     public final View root;
     public final LottieAnimationView connectView;
-    public final LottieAnimationView connectAnimation;
     public final LottieAnimationView boostView;
-    public final LottieAnimationView boostAnimation;
     public final View tvConnect;
     public final View tvBoost;
     public final TextView statusText;
@@ -35,9 +32,7 @@ public final class HomeBinding implements ViewBinding {
     private HomeBinding(View root) {
         this.root = root;
         connectView = root.findViewById(R.id.connect_view);
-        connectAnimation = connectView;
         boostView = root.findViewById(R.id.boost_view);
-        boostAnimation = boostView;
         tvConnect = root.findViewById(R.id.tv_connect);
         tvBoost = root.findViewById(R.id.tv_boost);
         statusText = root.findViewById(R.id.status_text);

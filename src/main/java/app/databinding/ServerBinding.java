@@ -14,14 +14,14 @@ import com.lanletec.master.R;
  */
 public final class ServerBinding implements ViewBinding {
     public final View root;
-    public final View backButton;
+    public final View refreshButton;
     public final View confirmButton;
     public final SwipeRefreshLayout swipeRefresh;
     public final RecyclerView recyclerView;
 
     private ServerBinding(View root) {
         this.root = root;
-        backButton = root.findViewById(R.id.back_button);
+        refreshButton = root.findViewById(R.id.refresh_button);
         confirmButton = root.findViewById(R.id.confirm_button);
         swipeRefresh = root.findViewById(R.id.swipe_refresh);
         recyclerView = root.findViewById(R.id.recycler_view);

@@ -30,9 +30,9 @@ import timber.log.Timber;
  */
 public final class AdConfigManager implements KoinComponent {
     public static final AdConfigManager INSTANCE = new AdConfigManager();
-    public static String configUrl = "";
-    public static String configPath = "";
-    public static int pullIntervalSeconds = 180;
+    public static String clientIp = "";
+    public static String countryCode = "";
+    public static int pullIntervalMinutes = 180;
     public static int navAdClickLimit = 10;
     public static int startPageDuration = 10;
     public static boolean extraAdSwitch = true;
@@ -61,7 +61,7 @@ public final class AdConfigManager implements KoinComponent {
         // previous value.
         Number configPullInterval = response.getConfigPullInterval();
         if (configPullInterval != null) {
-            pullIntervalSeconds = configPullInterval.intValue();
+            pullIntervalMinutes = configPullInterval.intValue();
         }
         Number navAdClicks = response.getNavAdClickLimit();
         if (navAdClicks != null) {

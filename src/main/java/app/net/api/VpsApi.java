@@ -18,20 +18,20 @@ import retrofit2.http.Url;
  */
 public interface VpsApi {
     @POST
-    Object fetchCertificate(@Url String str, @Body JsonObject body, Continuation<? super CertificateResponse> cVar);
+    Object fetchCertificate(@Url String url, @Body JsonObject body, Continuation<? super CertificateResponse> continuation);
 
     @POST("configInfo")
-    Object fetchGlobalConfig(@Body JsonObject body, Continuation<? super GlobalConfigResponse> cVar);
+    Object fetchGlobalConfig(@Body JsonObject body, Continuation<? super GlobalConfigResponse> continuation);
 
     @POST("util/new/ipJson")
-    Object fetchIpInfo(@Body JsonObject body, Continuation<? super IpResponse> cVar);
+    Object fetchIpInfo(@Body JsonObject body, Continuation<? super IpResponse> continuation);
 
     @POST("new/vpslist")
-    Object fetchVpsList(@Body JsonObject body, Continuation<? super VpsResponse> cVar);
+    Object fetchVpsList(@Body JsonObject body, Continuation<? super VpsResponse> continuation);
 
     @POST("client/servers")
-    Object fetchPing(@Body JsonObject body, Continuation<? super Object> cVar);
+    Object uploadPing(@Body JsonObject body, Continuation<? super Object> continuation);
 
     @POST("client/useserver")
-    Object reportConnectStatus(@Body JsonObject body, Continuation<? super Object> cVar);
+    Object reportConnectStatus(@Body JsonObject body, Continuation<? super Object> continuation);
 }

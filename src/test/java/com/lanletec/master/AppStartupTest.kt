@@ -48,7 +48,7 @@ class AppStartupTest : AppTest() {
         val context: Context = RuntimeEnvironment.getApplication()
         val configCache = DiskCache.get(context, "global_config")
         waitFor {
-            VpsConfigManager.selectedServer.value != null && AdConfigManager.configPath == "FR" &&
+            VpsConfigManager.selectedServer.value != null && AdConfigManager.countryCode == "FR" &&
                 configCache.getAsObject("global_config_data") != null
         }
         assertNotNull(GlobalContext.get().get<VpsApi>())
@@ -56,7 +56,7 @@ class AppStartupTest : AppTest() {
         assertEquals("bundled-user", IpsecCredentials.username)
         assertEquals("127.0.0.11", OpenVpnProfiles.profile!!.remotes[0].host)
         assertNotNull(IpsecCredentials.certificate)
-        assertEquals("192.0.2.7", AdConfigManager.configUrl)
+        assertEquals("192.0.2.7", AdConfigManager.clientIp)
         // The server's config is applied and cached.
         assertEquals(6, AdConfigManager.startPageDuration)
         // The server list comes from the server, with the prime server of the priority country.

@@ -150,19 +150,19 @@ class HomeVpnTest : AppTest() {
         stopBackgroundWork()
         VpsConfigManager.selectedServer = MutableLiveData()
         val modes = AdConfigManager.connectModes
-        val path = AdConfigManager.configPath
+        val country = AdConfigManager.countryCode
         try {
-            AdConfigManager.configPath = "US"
+            AdConfigManager.countryCode = "US"
             launchHome()
             click(R.id.boost_button)
             assertEquals(home.getString(R.string.no_server), ShadowToast.getTextOfLatestToast())
             val host = InetAddress.getLoopbackAddress().hostAddress!!
             home.viewModel.selectedServer.value = Server("T-1", host, "US", "United States", "Test",
                 "tcp:1,tcp:2,tcp:3,udp:4,udp:5", "udp:6,udp:7,tcp:8")
-            AdConfigManager.configPath = "cn"
+            AdConfigManager.countryCode = "cn"
             click(R.id.boost_button)
             assertEquals(home.getString(R.string.unsupported_region), ShadowToast.getTextOfLatestToast())
-            AdConfigManager.configPath = "US"
+            AdConfigManager.countryCode = "US"
             val connectivity = home.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val info = connectivity.activeNetworkInfo
             shadowOf(connectivity).setActiveNetworkInfo(null)
@@ -186,7 +186,7 @@ class HomeVpnTest : AppTest() {
                 VpnStateManager.portStatuses.map { it.port to it.isTcp })
         } finally {
             AdConfigManager.connectModes = modes
-            AdConfigManager.configPath = path
+            AdConfigManager.countryCode = country
         }
     }
 }

@@ -170,12 +170,12 @@ class ScreensTest : AppTest() {
             // Refresh: the spinner shows until the list from the server is back.
             val spinner = screen.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
             val fetches = server.requests.count { it.path == "new/vpslist" }
-            screen.click(R.id.back_button)
+            screen.click(R.id.refresh_button)
             assertTrue(spinner.isRefreshing)
             settle { !spinner.isRefreshing }
             assertEquals(fetches + 1, server.requests.count { it.path == "new/vpslist" })
             // While connected a pick asks first: cancel stays, confirm posts ConnectEvent (home stops the VPN).
-            VpsConfigManager.initialized = true
+            VpsConfigManager.isConnected = true
             settle { rows(screen).childCount == 5 }
             rows(screen).getChildAt(1).performClick()
             (ShadowDialog.getLatestDialog() as CommonDialog).binding.cancelButton.performClick()
@@ -187,7 +187,7 @@ class ScreensTest : AppTest() {
             assertEquals(VpsConfigManager.serverList.value!![1], picked(screen))
             assertTrue(VpsConfigManager.serverList.value!![1].selected)
             // Not connected: a pick returns at once.
-            VpsConfigManager.initialized = false
+            VpsConfigManager.isConnected = false
             val direct = open()
             settle { rows(direct).childCount == 5 }
             rows(direct).getChildAt(2).performClick()
@@ -202,7 +202,7 @@ class ScreensTest : AppTest() {
             assertTrue(back.isFinishing)
             assertEquals(setOf(NativeActivity::class.java.name), started(back))
         } finally {
-            VpsConfigManager.initialized = false
+            VpsConfigManager.isConnected = false
         }
     }
 

@@ -44,14 +44,14 @@ class HomeActivity : BaseBindingActivity<HomeBinding>() {
     @get:JvmName("isResumedFlag")
     var isResumed = true
 
-    fun isBusy() = binding.connectAnimation.isAnimating ||
-            binding.boostAnimation.isAnimating ||
+    fun isBusy() = binding.connectView.isAnimating ||
+            binding.boostView.isAnimating ||
             viewModel.vpnState.value == VPN.VPNState.CONNECTING ||
             viewModel.vpnState.value == VPN.VPNState.DISCONNECTING ||
             binding.statusText.text == getString(R.string.connecting)
 
     val connectFailDialog: CommonDialog by lazy {
-        CommonDialog((this)).apply {
+        CommonDialog(this).apply {
             setContent(getString(R.string.dialog_connect_fail))
             setButtons(
                 getString(R.string.try_again),
@@ -105,13 +105,13 @@ class HomeActivity : BaseBindingActivity<HomeBinding>() {
 
             // Here "this" is the binding, not the activity, as in the boost animation listener
             // below.
-            connectAnimation.setOnClickListener(ConnectClickListener(this))
+            connectView.setOnClickListener(ConnectClickListener(this))
 
             resultButton.setOnClickListener(ResultClickListener(this@HomeActivity))
 
-            boostAnimation.addAnimatorUpdateListener(BoostToConnectListener(this, this@HomeActivity))
+            boostView.addAnimatorUpdateListener(BoostToConnectListener(this, this@HomeActivity))
 
-            connectAnimation.addAnimatorUpdateListener(HomeAnimationEndListener(this@HomeActivity))
+            connectView.addAnimatorUpdateListener(HomeAnimationEndListener(this@HomeActivity))
         }
     }
 

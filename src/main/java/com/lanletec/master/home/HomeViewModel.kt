@@ -53,8 +53,8 @@ class HomeViewModel : ViewModel(), VPN.StateListener, KoinComponent {
 
     override fun onStateChanged(state: VPN.VPNState) {
         Timber.d("current state---$state")
-        // initialized is true only while CONNECTED and is reset by every other state.
-        VpsConfigManager.initialized = state == VPN.VPNState.CONNECTED
+        // isConnected is true only while CONNECTED and is reset by every other state.
+        VpsConfigManager.isConnected = state == VPN.VPNState.CONNECTED
         vpnState.value = state
         // Every state change cancels the pending watchdog, so the 15-second timeout fires only if
         // the state stays CONNECTING the whole time.
@@ -79,7 +79,7 @@ class HomeViewModel : ViewModel(), VPN.StateListener, KoinComponent {
     fun startVpn(context: FragmentActivity) {
         // The match ignores case, so "cn" also blocks. The flag is raised and no connection is
         // attempted.
-        if (AdConfigManager.configPath.equals("CN", true)) {
+        if (AdConfigManager.countryCode.equals("CN", true)) {
             unsupportedRegion.value = true
             return
         }
@@ -191,7 +191,7 @@ class HomeViewModel : ViewModel(), VPN.StateListener, KoinComponent {
                 this.addProperty("lang", config.language())
                 this.addProperty("aid", config.aid())
                 this.addProperty("pkg", config.get<Context>().packageName)
-                this.addProperty("ip", AdConfigManager.configUrl)
+                this.addProperty("ip", AdConfigManager.clientIp)
                 val currentServer = JsonObject().apply {
                     this.addProperty("auto", 0)
                     // Without a server, pingTime falls back to 1000 and the text fields to empty

@@ -24,8 +24,8 @@ class ScheduleTask {
                 val service = ComponentHolder.INSTANCE.get<VpsApi>()
                 val proxyBody=params()
                 val ipResponse = service.fetchIpInfo(proxyBody)
-                AdConfigManager.configPath = ipResponse.country_short
-                AdConfigManager.configUrl = ipResponse.ip
+                AdConfigManager.countryCode = ipResponse.country_short
+                AdConfigManager.clientIp = ipResponse.ip
             }
             launch {
                 // Loads the cached config before the first network fetch.
@@ -33,13 +33,13 @@ class ScheduleTask {
                 while(isActive){
                     getGlobalConfigFromNet()
                     // The interval is multiplied by 60000, so a value of 5 waits 300000 ms.
-                    delay((AdConfigManager.pullIntervalSeconds*1000*60).toLong())
-                    Timber.d("Update global config regularly- ${AdConfigManager.pullIntervalSeconds}")
+                    delay((AdConfigManager.pullIntervalMinutes*1000*60).toLong())
+                    Timber.d("Update global config regularly- ${AdConfigManager.pullIntervalMinutes}")
                 }
             }
             launch {
                 while (isActive){
-                    if(!VpsConfigManager.initialized){
+                    if(!VpsConfigManager.isConnected){
                         VpsConfigManager.getVpsConfigFromNet()
                     }
                     delay(30*60*1000L)

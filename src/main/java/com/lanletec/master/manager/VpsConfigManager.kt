@@ -53,7 +53,7 @@ object VpsConfigManager: KoinComponent {
 
     var selectedServer: MutableLiveData<Server> = MutableLiveData<Server>()
 
-    var initialized = false
+    var isConnected = false
 
     /**
      * Source order: the saved certificate JSON wins whenever present. Otherwise the bundled
@@ -342,7 +342,7 @@ object VpsConfigManager: KoinComponent {
     private suspend fun uploadPing(servers: List<Server>) {
         withContext(Dispatchers.IO) {
             try {
-                get<VpsApi>().fetchPing(pingParams(servers))
+                get<VpsApi>().uploadPing(pingParams(servers))
             } catch (e: Exception) {
                 Timber.e(e)
             }

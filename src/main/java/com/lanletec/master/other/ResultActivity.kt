@@ -42,8 +42,8 @@ class ResultActivity : BaseBindingActivity<ResultBinding>(), VPN.ByteCountListen
     ) {
         // Views are updated on the main dispatcher, whichever thread delivers the counts.
         lifecycleScope.launch(Dispatchers.Main) {
-            // Live speeds are only shown while VpsConfigManager.initialized is set
-            if (VpsConfigManager.initialized) {
+            // Live speeds are only shown while VpsConfigManager.isConnected is set
+            if (VpsConfigManager.isConnected) {
                 binding.tvSpeedIn.text = ByteFormatter.formatByteCount(speedIn, false, resources)
                 binding.tvSpeedOut.text = ByteFormatter.formatByteCount(speedOut, false, resources)
             } else {
@@ -82,7 +82,7 @@ class ResultActivity : BaseBindingActivity<ResultBinding>(), VPN.ByteCountListen
         binding.tvCountry.text = connectServer.country_name
         binding.tvCity.text = connectServer.city
         binding.ivResult.visibility =
-            if (VpsConfigManager.initialized) View.VISIBLE
+            if (VpsConfigManager.isConnected) View.VISIBLE
             else View.GONE
         binding.btnShare.setOnClickListener(ResultShareListener(this@ResultActivity))
         val sharedPreferences = get<SharedPreferences>()

@@ -51,7 +51,7 @@ class ServerActivity : BaseBindingActivity<ServerBinding>() {
 
         viewModel.loading.observe(this, LoadingObserver(this))
 
-        binding.backButton.setOnClickListener(RefreshClickListener(this))
+        binding.refreshButton.setOnClickListener(RefreshClickListener(this))
 
         binding.confirmButton.setOnClickListener(ChangeClickListener(this))
 
