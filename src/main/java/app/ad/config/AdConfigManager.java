@@ -53,7 +53,7 @@ public final class AdConfigManager implements KoinComponent {
     public static final void applyConfig(AdConfigManager manager, GlobalConfigResponse response) {
         // Logging happens before the null check, so a null response is logged as "null" and
         // changes nothing.
-        Timber.d(String.valueOf(response), new Object[0]);
+        Timber.d(String.valueOf(response));
         if (response == null) {
             return;
         }

@@ -43,7 +43,7 @@ public final class EncryptingInterceptor implements Interceptor, KoinComponent {
             HttpUrl url = request.url();
             boolean encryptedEmpty = true;
             if ("203.0.113.1".equals(url.host())) {
-                Timber.d("test url", new Object[0]);
+                Timber.d("test url");
                 String packageName = ((Context) getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageName();
                 return chain.proceed(request.newBuilder().addHeader("domain", packageName).build());
             }

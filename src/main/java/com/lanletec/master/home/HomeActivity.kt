@@ -34,9 +34,7 @@ import unnamed.CommonDialog
 class HomeActivity : BaseBindingActivity<HomeBinding>() {
 
     val viewModel: HomeViewModel by viewModel()
-    private var vpnState = VPN.VPNState.NOT_CONNECTED
 
-    private var lastTime = 0L
     /**
      * Set by onResume and onPause; gotoResult reads it before showing the connect ad. Its getter
      * has its own JVM name, apart from Activity's isResumed().

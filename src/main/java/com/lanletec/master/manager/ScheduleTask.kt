@@ -22,8 +22,7 @@ class ScheduleTask {
             }
             launch {
                 val service = ComponentHolder.INSTANCE.get<VpsApi>()
-                val proxyBody=params()
-                val ipResponse = service.fetchIpInfo(proxyBody)
+                val ipResponse = service.fetchIpInfo(params())
                 AdConfigManager.countryCode = ipResponse.country_short
                 AdConfigManager.clientIp = ipResponse.ip
             }

@@ -72,8 +72,6 @@ object VpsConfigManager: KoinComponent {
                 get<SharedPreferences>().getString("certificate", "")!!
             if (cachedCertData.isNotEmpty()) {
                 Timber.d("init local cache certificate")
-                val cachedCertData =
-                    get<SharedPreferences>().getString("certificate", "") ?: ""
                 response = get<Gson>().fromJson(cachedCertData, CertificateResponse::class.java)
             } else if (certVersion <= 1) {
                 Timber.d("init local file certificate")

@@ -107,20 +107,16 @@ class RepairActivity : BaseBindingActivity<RepairBinding>() {
             binding.tvSystemDns.text =
                 getString(R.string.system_dns_connectivity) + " " + getString(R.string.success)
             delay(500)
-            val manager1 =
-                getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-            val info = manager1.activeNetworkInfo
+            val info = manager.activeNetworkInfo
             val result = if (info != null && info.isConnected) {
                 getString(R.string.success)
             } else {
                 getString(R.string.failure)
             }
             binding.tvFirewall.text = getString(R.string.bypassing_firewall) + " " + result
-            val manager2 = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
             // vpnStatus uses the same active-network test as the firewall line, so those two
             // results always agree.
-            val info2 = manager2.activeNetworkInfo
-            if (info2 != null && info2.isConnected) {
+            if (info != null && info.isConnected) {
                 Glide.with(binding.vpnLoading).load(R.drawable.i_success)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .transform(CenterCrop())

@@ -19,8 +19,6 @@ class ServerActivity : BaseBindingActivity<ServerBinding>() {
 
     private val serverAdapter by lazy { ServerAdapter() }
 
-    private var hasLoaded = false
-
     /**
      * ChangeServerDialogListener clears this on both cancel and confirm.
      */
