@@ -1,3 +1,3 @@
-// Stand-in for the Google Mobile Ads SDK's internals: inert types its first-commit code names.
+// Stand-in for the Google Mobile Ads SDK's internals: inert types that its code in src/main/java names.
 package app.api.events;
 public class AppEventListener{}

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK: its argument check, and the parcel readers its first-commit
-// internals name (inert).
+// Stand-in for the Google Mobile Ads SDK: its argument check, and the parcel readers that its
+// code in src/main/java names (inert).
 package com.facebook.internal;
 
 import android.os.Bundle;

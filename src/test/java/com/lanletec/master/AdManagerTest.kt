@@ -21,7 +21,7 @@ import org.junit.Test
 import org.koin.core.component.get
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: AdManager loading, falling back, choosing and showing ads against the ads SDK stand-in. */
+/** AdManager loading, falling back, choosing and showing ads against the ads SDK stand-in. */
 class AdManagerTest : AppTest() {
     private val posted = mutableListOf<String>()
 

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 
-/** Job 1: what the Application and its ScheduleTask set up. */
+/** What the Application and its ScheduleTask set up. */
 class AppStartupTest : AppTest() {
     companion object {
         private const val IP_INFO = """{"country_short":"US","ip":"198.51.100.23"}"""

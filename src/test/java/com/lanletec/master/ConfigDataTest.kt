@@ -32,7 +32,7 @@ import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
 
-/** Jobs 14, 15 and 16: the global config, the server list data and the encrypted API. */
+/** The global config, the server list data and the encrypted API. */
 class ConfigDataTest : AppTest() {
     companion object {
         @JvmStatic

@@ -35,7 +35,7 @@ import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.Executor
 
-/** Jobs 5-8 and 17: the home screen's connect control, its failure and disconnect paths, boost and ConnectEvent. */
+/** The home screen's connect control, its failure and disconnect paths, boost and ConnectEvent. */
 class HomeVpnTest : AppTest() {
     private val lottieExecutor = LottieTask.EXECUTOR
     private lateinit var controller: ActivityController<HomeActivity>

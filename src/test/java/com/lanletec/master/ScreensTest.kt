@@ -47,7 +47,7 @@ import java.io.File
 import java.time.Duration
 import unnamed.CommonDialog
 
-/** Jobs 2-4 and 9-12: the screens, opened as the app opens them and driven through their views. */
+/** The screens, opened as the app opens them and driven through their views. */
 class ScreensTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = GlobalContext.get().get<SharedPreferences>()

@@ -1,3 +1,3 @@
-// Stand-in for the Google Mobile Ads SDK's internals: inert types its first-commit code names.
+// Stand-in for the Google Mobile Ads SDK's internals: inert types that its code in src/main/java names.
 package com.google.android.gms.internal.ads;
 public class zzfxj{public Object F(Object... a){return null;}}

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's internals: inert types its first-commit code names.
+// Stand-in for the Google Mobile Ads SDK's internals: inert types that its code in src/main/java names.
 package l.f.b.d.e.a;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzavq;
