@@ -24,16 +24,16 @@ public final class HomeAnimationEndListener implements ValueAnimator.AnimatorUpd
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
-            HomeViewModel limitModel = activity.getViewModel();
+            HomeViewModel viewModel = activity.getViewModel();
             // Restart the timer that caps how long a connection may last
             if (AdConfigManager.maxConnectDuration > 0) {
-                // Only one duration job is kept in timeoutJob. A previous one is cancelled before
-                // being replaced. A maxConnectDuration of zero or less skips this step.
-                Job durationJob = limitModel.getTimeoutJob();
+                // Only one duration job is kept in connectDurationJob. A previous one is cancelled
+                // before being replaced. A maxConnectDuration of zero or less skips this step.
+                Job durationJob = viewModel.getConnectDurationJob();
                 if (durationJob != null && durationJob.isActive()) {
                     durationJob.cancel((CancellationException) null);
                 }
-                limitModel.limitConnectDuration();
+                viewModel.limitConnectDuration();
             }
             // Errors in the status upload go to CoroutineErrorLogger. The result screen is
             // launched on the activity's lifecycle scope, not the view model's.

@@ -81,7 +81,7 @@ class HomeVpnTest : AppTest() {
             waitFor { VpnStateManager.currentState == VPN.VPNState.CONNECTED }
             assertEquals(home.getString(R.string.connected), status())
             advance(2)
-            assertTrue(home.viewModel.timeoutJob!!.isActive)
+            assertTrue(home.viewModel.connectDurationJob!!.isActive)
             val result = shadowOf(home).nextStartedActivity
             assertEquals(ResultActivity::class.java.name, result.component!!.className)
             assertEquals(selected, result.getSerializableExtra("connect_server"))

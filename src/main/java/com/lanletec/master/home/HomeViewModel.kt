@@ -38,7 +38,7 @@ class HomeViewModel : ViewModel(), VPN.StateListener, KoinComponent {
         VpnHelper(get<Context>())
     }
 
-    var timeoutJob: Job? = null
+    var connectDurationJob: Job? = null
     private var connectTimeJob: Job? = null
     val vpnState = MutableLiveData<VPN.VPNState>().apply { value = VPN.VPNState.NOT_CONNECTED }
     val unsupportedRegion = MutableLiveData<Boolean>().apply { value = false }
@@ -168,7 +168,7 @@ class HomeViewModel : ViewModel(), VPN.StateListener, KoinComponent {
     }
 
     fun limitConnectDuration() {
-        timeoutJob = viewModelScope.launch {
+        connectDurationJob = viewModelScope.launch {
             // Minutes to milliseconds: a value of 30 gives 1,800,000 ms.
             delay((AdConfigManager.maxConnectDuration * 60 * 1000).toLong())
             stopVpn()

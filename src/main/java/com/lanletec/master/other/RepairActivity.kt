@@ -62,23 +62,23 @@ class RepairActivity : BaseBindingActivity<RepairBinding>() {
             delay(1000)
             val manager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
             val networks = manager.allNetworks
-            var hasNetwork = getString(R.string.no_network)
+            var networkType = getString(R.string.no_network)
             // The first connected Wi-Fi or mobile network wins. Other network types are ignored
             // and leave the label at "no network".
             for (network in networks) {
                 val info = manager.getNetworkInfo(network) ?: continue
                 if (info.type == ConnectivityManager.TYPE_WIFI && info.isConnected) {
-                    hasNetwork = getString(R.string.wifi)
+                    networkType = getString(R.string.wifi)
                     break
                 } else if (info.type == ConnectivityManager.TYPE_MOBILE && info.isConnected) {
-                    hasNetwork = getString(R.string.mobile_network)
+                    networkType = getString(R.string.mobile_network)
                     break
                 }
             }
-            binding.tvNetworkType.text = getString(R.string.network_type) + " $hasNetwork"
+            binding.tvNetworkType.text = getString(R.string.network_type) + " $networkType"
             // Both sides come from the same string resource, so networkStatus is false only when
             // the loop found no connected Wi-Fi or mobile network.
-            val resId = if (hasNetwork == getString(R.string.no_network)) {
+            val resId = if (networkType == getString(R.string.no_network)) {
                 networkStatus = false
                 R.drawable.i_error
             } else {
