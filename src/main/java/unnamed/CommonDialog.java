@@ -54,8 +54,7 @@ public final class CommonDialog extends Dialog {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DialogCommonBinding inflate = DialogCommonBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
+        this.binding = DialogCommonBinding.inflate(getLayoutInflater());
         setContentView(getBinding().root);
         DialogCommonBinding binding = getBinding();
         // GONE, so the title takes no space.

@@ -83,7 +83,7 @@ object VpsConfigManager: KoinComponent {
             } else {
                 try {
                     val api: VpsApi = get<VpsApi>()
-                    response = api.fetchCertificate(certUrl, params()) as? CertificateResponse
+                    response = api.fetchCertificate(certUrl, params())
                     if (response?.status == 200) {
                         Timber.d("init network request certificate")
                         val editor = get<SharedPreferences>().edit()
