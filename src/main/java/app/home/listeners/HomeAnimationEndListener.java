@@ -37,7 +37,7 @@ public final class HomeAnimationEndListener implements ValueAnimator.AnimatorUpd
             }
             // Errors in the status upload go to CoroutineErrorLogger. The result screen is
             // launched on the activity's lifecycle scope, not the view model's.
-            activity.getViewModel().uploadConnectStatus();
+            viewModel.uploadConnectStatus();
             HomeActivityGotoResultKt.gotoResult(activity, LifecycleOwnerKt.getLifecycleScope(activity));
         }
     }

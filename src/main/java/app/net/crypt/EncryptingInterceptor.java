@@ -42,13 +42,12 @@ public final class EncryptingInterceptor implements Interceptor, KoinComponent {
             Request request = chain.request();
             HttpUrl url = request.url();
             boolean encryptedEmpty = true;
+            String packageName = ((Context) getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageName();
             if ("203.0.113.1".equals(url.host())) {
                 Timber.d("test url");
-                String packageName = ((Context) getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageName();
                 return chain.proceed(request.newBuilder().addHeader("domain", packageName).build());
             }
             Request.Builder builder = request.newBuilder();
-            String packageName = ((Context) getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageName();
             builder.header("domain", packageName);
             RequestBody body = request.body();
             // Only requests that carry a body are encrypted. Requests without a body go out with

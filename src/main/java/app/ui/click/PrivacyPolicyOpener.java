@@ -17,7 +17,7 @@ public final class PrivacyPolicyOpener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingsManager settingsManager = SettingsManager.INSTANCE;
+        Context context = (Context) SettingsManager.INSTANCE.getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
         Uri uri = Uri.parse("http://app-site.example/privacy.html");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // FLAG_ACTIVITY_NEW_TASK is needed because the Context used to start the intent is not
@@ -25,10 +25,8 @@ public final class PrivacyPolicyOpener implements View.OnClickListener {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Starts only if some app can view the URL. Otherwise the click does nothing instead of
         // throwing ActivityNotFoundException.
-        if (intent.resolveActivity(((Context) settingsManager.getKoin()
-                .get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageManager()) != null) {
-            ((Context) settingsManager.getKoin()
-                    .get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).startActivity(intent);
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(intent);
         }
     }
 }

@@ -16,10 +16,10 @@ public final class ShareAppListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingsManager settingsManager = SettingsManager.INSTANCE;
+        Context context = (Context) SettingsManager.INSTANCE.getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
         // The share text ends with a Play Store link built from this app's package name.
         String text = "A completely free high-speed, unlimited and secure VPN proxy for Android.\nhttps://play.google.com/store/apps/details?id="
-                + ((Context) settingsManager.getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)).getPackageName();
+                + context.getPackageName();
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         // FLAG_ACTIVITY_NEW_TASK is set on both this intent and the chooser, because the starting
@@ -27,7 +27,6 @@ public final class ShareAppListener implements View.OnClickListener {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(Intent.EXTRA_TEXT, text);
         intent.setType("text/plain");
-        ((Context) settingsManager.getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null))
-                .startActivity(Intent.createChooser(intent, "").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(Intent.createChooser(intent, "").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -19,15 +19,15 @@ public final class StartAnimUpdateListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // Acts only on the frame whose fraction is exactly 1.0f.
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
-            activity.getBinding().lottieView.setMinAndMaxFrame(0, 20);
-            activity.getBinding().lottieView.loop(false);
             LottieAnimationView lottieAnimationView = activity.getBinding().lottieView;
+            lottieAnimationView.setMinAndMaxFrame(0, 20);
+            lottieAnimationView.loop(false);
             // This first stage ends once: it hands over to a StartAnimEndListener, which repeats
             // the end check for the next stage.
             lottieAnimationView.removeUpdateListener(this);
             StartAnimEndListener startAnimEndListener = new StartAnimEndListener(activity);
             lottieAnimationView.addAnimatorUpdateListener(startAnimEndListener);
-            activity.getBinding().lottieView.playAnimation();
+            lottieAnimationView.playAnimation();
         }
     }
 }
